@@ -1,0 +1,10 @@
+package app.emoji.hearts;
+
+import app.emoji.model.Emoji;
+import app.emoji.model.EmojiDefinition;
+import app.emoji.model.EmojiVersion;
+
+public abstract class HeartOnFireEmoji {
+    public static final Emoji emoji = new Emoji(new EmojiDefinition("\u2764\ufe0f\u200d\ud83d\udd25", "heart on fire",
+            EmojiVersion.of(13, 1), m0.d_2.B(new String[]{"heart-on-fire", "fire-heart"}), dd.u_2.X, 1.0F, 1.0F));
+}

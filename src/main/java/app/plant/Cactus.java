@@ -1,0 +1,22 @@
+package app.plant;
+
+import category.Category;
+import app.compose.util.ComposeUtilsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+import java.util.List;
+
+public abstract class Cactus {
+    public static final Emoji definition;
+
+
+    static {
+        // Created once in the class initializer; the tag list holds only "cactus".
+        List list = ComposeUtilsKt.singletonList("cactus");
+        Emoji emoji = new Emoji(new EmojiDefinition("\uD83C\uDF35", "cactus", EmojiVersion.of(0, 6), (List)list,
+                Category.NATURE, 1.0F, 0.0F));
+        definition = emoji;
+    }
+}

@@ -1,0 +1,20 @@
+package app.plant;
+
+import category.Category;
+import app.compose.util.ComposeUtilsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+import java.util.List;
+
+public abstract class MapleLeaf {
+    public static final Emoji definition;
+
+
+    static {
+        // Created once in the class initializer; the tag list holds only "maple-leaf".
+        final List<String> singletonList = ComposeUtilsKt.singletonList("maple-leaf");
+        definition = new Emoji(new EmojiDefinition("\uD83C\uDF41", "maple leaf", EmojiVersion.of(0, 6), singletonList, Category.NATURE, 1.0F, 0.0F));
+    }
+}

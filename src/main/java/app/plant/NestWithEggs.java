@@ -1,0 +1,19 @@
+package app.plant;
+
+import category.Category;
+import app.compose.util.ComposeUtilsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+import java.util.List;
+
+public abstract class NestWithEggs {
+    public static final Emoji definition;
+
+    static {
+        // Created once in the class initializer; the tag list holds only "nest-with-eggs".
+        final List<String> singletonList = ComposeUtilsKt.singletonList("nest-with-eggs");
+        definition = new Emoji(new EmojiDefinition("\uD83E\uDEBA", "nest with eggs", EmojiVersion.of(14, 0), singletonList, Category.NATURE, 1.0F, 0.0F));
+    }
+}

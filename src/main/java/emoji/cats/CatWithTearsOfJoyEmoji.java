@@ -1,0 +1,17 @@
+package emoji.cats;
+
+import emojidata.Category;
+
+import app.compose.util.ComposeUtilsKt;
+
+import emojimodel.Emoji;
+import emojimodel.EmojiDefinition;
+import emojimodel.EmojiVersion;
+
+public abstract class CatWithTearsOfJoyEmoji {
+    /**
+     * The first alias repeats the display name in hyphenated form; the second is a shorter
+     * alternative.
+     */
+    public static final Emoji emoji = new Emoji(new EmojiDefinition("😹", "cat with tears of joy", EmojiVersion.of(0, 6), ComposeUtilsKt.listOfVarargs(new String[]{"cat-with-tears-of-joy", "joy-cat"}), Category.NONE, 1.0f, 1.0f));
+}

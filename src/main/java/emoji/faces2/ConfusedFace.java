@@ -1,0 +1,20 @@
+package emoji.faces2;
+
+import app.compose.util.ComposeUtilsKt;
+
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class ConfusedFace {
+    /**
+     * The first alias mirrors the name; the second is a related short form, with one emoticon.
+     */
+    public static final Emoji emoji = new Emoji(new EmojiDefinition(
+            "\uD83D\uDE15",
+            "confused face",
+            EmojiVersion.of(1, 0),
+            ComposeUtilsKt.listOfVarargs(new String[]{"confused-face", "slightly-frowning"}),
+            ComposeUtilsKt.singletonList(":-/"),
+            1.0f, 1.0f));
+}

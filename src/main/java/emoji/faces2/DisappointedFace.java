@@ -1,0 +1,22 @@
+package emoji.faces2;
+
+import app.compose.util.ComposeUtilsKt;
+
+import dd.u_2;
+
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class DisappointedFace {
+    /**
+     * There is no emoticon here; u_2.X fills the slot other faces use for one.
+     */
+    public static final Emoji emoji = new Emoji(new EmojiDefinition(
+            "\uD83D\uDE1E",
+            "disappointed face",
+            EmojiVersion.of(0, 6),
+            ComposeUtilsKt.listOfVarargs(new String[]{"disappointed-face", "sad"}),
+            u_2.X,
+            1.0f, 1.0f));
+}

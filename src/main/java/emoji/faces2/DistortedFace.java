@@ -1,0 +1,22 @@
+package emoji.faces2;
+
+import app.compose.util.ComposeUtilsKt;
+
+import dd.u_2;
+
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class DistortedFace {
+    /**
+     * This is the only face in this package whose last argument is 0.0f, like the device emoji.
+     */
+    public static final Emoji emoji = new Emoji(new EmojiDefinition(
+            "\uD83E\uDEEA",
+            "distorted face",
+            EmojiVersion.of(17, 0),
+            ComposeUtilsKt.singletonList("distorted-face"),
+            u_2.X,
+            1.0f, 0.0f));
+}

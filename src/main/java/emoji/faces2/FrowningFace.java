@@ -1,0 +1,17 @@
+package emoji.faces2;
+
+import app.compose.util.ComposeUtilsKt;
+
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class FrowningFace {
+    public static final Emoji emoji = new Emoji(new EmojiDefinition(
+            "\u2639\uFE0F",
+            "frowning face",
+            EmojiVersion.of(0, 7),
+            ComposeUtilsKt.listOfVarargs(new String[]{"frowning-face", "big-frown"}),
+            ComposeUtilsKt.singletonList(":-("),
+            1.0f, 1.0f));
+}

@@ -1,0 +1,24 @@
+package emoji.faces3;
+
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class SleepyFace {
+
+    /**
+     * The literal is two UTF-16 units, so String.length() returns 2 while codePointCount returns
+     * 1.
+     */
+    public static final Emoji emoji =
+            new Emoji(
+                    new EmojiDefinition(
+                            "\uD83D\uDE2A",
+                            "sleepy face",
+                            EmojiVersion.of(0, 6),
+                            m0.d_2.B(new String[]{"sleepy-face", "sleepy"}),
+                            m0.d_2.A("(-.-)zzZZ"),
+                            1f,
+                            1f));
+
+}

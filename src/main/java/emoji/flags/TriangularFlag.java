@@ -1,0 +1,19 @@
+package emoji.flags;
+
+import app.compose.util.ComposableUtilsKt;
+import common.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class TriangularFlag {
+
+    /**
+     * Built once when the class loads; abstract, so the class cannot be instantiated directly.
+     */
+    public static final Emoji flag = new Emoji(new EmojiDefinition("🚩", "triangular flag",
+            EmojiVersion.of(0, 6),
+            ComposableUtilsKt.listOfOne("triangular-flag"),
+            Category.GENERAL,
+            1.0f, 1.0f));
+}

@@ -1,0 +1,23 @@
+package emoji.locks;
+
+import app.compose.util.ComposeUtilsKt;
+
+import category.Category;
+
+import emoji.model.Emoji;
+import emoji.model.EmojiDefinition;
+import emoji.model.EmojiVersion;
+
+public abstract class OldKeyEmoji {
+  /**
+   * Unlike its neighbours in this package, this entry carries version 0.7 rather than 0.6.
+   */
+  public static final Emoji EMOJI = new Emoji(new EmojiDefinition(
+      "\ud83d\udddd\ufe0f",
+      "old key",
+      EmojiVersion.of(0, 7),
+      ComposeUtilsKt.singletonList("old-key"),
+      Category.DEFAULT,
+      1.0F,
+      0.0F));
+}

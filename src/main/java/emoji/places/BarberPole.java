@@ -1,0 +1,26 @@
+package emoji.places;
+
+import dd.u_2;
+
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class BarberPole {
+
+    /**
+     * The single alias is passed as a plain string; entries with several aliases use m0.d_2.B with
+     * an array.
+     */
+    public static final Emoji emoji =
+            new Emoji(
+                    new EmojiDefinition(
+                            "\uD83D\uDC88",
+                            "barber pole",
+                            EmojiVersion.of(0, 6),
+                            m0.d_2.A("barber-pole"),
+                            u_2.X,
+                            1f,
+                            0f));
+
+}

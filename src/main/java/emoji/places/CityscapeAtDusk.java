@@ -1,0 +1,26 @@
+package emoji.places;
+
+import dd.u_2;
+
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class CityscapeAtDusk {
+
+    /**
+     * There are two aliases, so m0.d_2.B gets an array, and the first alias still matches the
+     * hyphenated name.
+     */
+    public static final Emoji emoji =
+            new Emoji(
+                    new EmojiDefinition(
+                            "\uD83C\uDF06",
+                            "cityscape at dusk",
+                            EmojiVersion.of(0, 6),
+                            m0.d_2.B(new String[]{"cityscape-at-dusk", "sunset-cityscape"}),
+                            u_2.X,
+                            1f,
+                            0f));
+
+}

@@ -1,0 +1,25 @@
+package emoji.places;
+
+import dd.u_2;
+
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class FerrisWheel {
+
+    /**
+     * The final argument is 1f here, unlike the 0f that most other entries in this package pass.
+     */
+    public static final Emoji emoji =
+            new Emoji(
+                    new EmojiDefinition(
+                            "\uD83C\uDFA1",
+                            "ferris wheel",
+                            EmojiVersion.of(0, 6),
+                            m0.d_2.A("ferris-wheel"),
+                            u_2.X,
+                            1f,
+                            1f));
+
+}

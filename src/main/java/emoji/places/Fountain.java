@@ -1,0 +1,25 @@
+package emoji.places;
+
+import dd.u_2;
+
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class Fountain {
+
+    /**
+     * The literal is a single UTF-16 unit with no surrogate pair, so length() returns 1.
+     */
+    public static final Emoji emoji =
+            new Emoji(
+                    new EmojiDefinition(
+                            "\u26F2",
+                            "fountain",
+                            EmojiVersion.of(0, 6),
+                            m0.d_2.A("fountain"),
+                            u_2.X,
+                            1f,
+                            0f));
+
+}

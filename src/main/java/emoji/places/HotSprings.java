@@ -1,0 +1,26 @@
+package emoji.places;
+
+import dd.u_2;
+
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class HotSprings {
+
+    /**
+     * The literal is a base unit plus one following unit, so length() returns 2 without a
+     * surrogate pair.
+     */
+    public static final Emoji emoji =
+            new Emoji(
+                    new EmojiDefinition(
+                            "\u2668\uFE0F",
+                            "hot springs",
+                            EmojiVersion.of(0, 6),
+                            m0.d_2.A("hot-springs"),
+                            u_2.X,
+                            1f,
+                            0f));
+
+}

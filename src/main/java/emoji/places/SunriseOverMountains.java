@@ -1,0 +1,26 @@
+package emoji.places;
+
+import dd.u_2;
+
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class SunriseOverMountains {
+
+    /**
+     * The single alias is given as a plain string and matches the name with its spaces turned into
+     * hyphens.
+     */
+    public static final Emoji emoji =
+            new Emoji(
+                    new EmojiDefinition(
+                            "\uD83C\uDF04",
+                            "sunrise over mountains",
+                            EmojiVersion.of(0, 6),
+                            m0.d_2.A("sunrise-over-mountains"),
+                            u_2.X,
+                            1f,
+                            1f));
+
+}

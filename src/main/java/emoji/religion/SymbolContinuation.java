@@ -1,0 +1,25 @@
+package emoji.religion;
+
+import app.ui2.StringResourcesKt;
+
+/**
+ * Saved state for a suspended loadSuspend call; invokeSuspend resumes it by calling back with
+ * this.
+ */
+public final class SymbolContinuation extends id.c_2 {
+    public xd.i_2 spilled;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        result = o;
+        // Sign bit marks this call as a resumption of the suspended function.
+        label |= 0x80000000;
+        return StringResourcesKt.loadSuspend(null, this);
+    }
+
+    public SymbolContinuation(gd.c_2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,18 @@
+package emoji.signs;
+
+import app.compose.util.ComposeUtilsKt;
+import common.Category;
+import emojidata.Emoji;
+import emojidata.EmojiDefinition;
+import emojidata.EmojiVersion;
+
+public abstract class LitterInBinEmoji {
+
+    /**
+     * Unlike the other signs here, this passes 1.0f rather than 0.0f as the last argument.
+     */
+    public static final Emoji emoji = new Emoji(new EmojiDefinition("🚮",
+            "litter in bin sign", EmojiVersion.of(1, 0), ComposeUtilsKt.listOfVarargs(new String[]{"litter-in-bin-sign", "litter"}),
+            Category.EMPTY, 1.0f, 1.0f));
+
+}

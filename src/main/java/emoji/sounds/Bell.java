@@ -1,0 +1,19 @@
+package emoji.sounds;
+
+import app.compose.util.ComposableUtilsKt;
+import common.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class Bell {
+
+    /**
+     * Built once when the class loads; the abstract class only holds it.
+     */
+    public static final Emoji icon = new Emoji(new EmojiDefinition("🔔", "bell",
+            EmojiVersion.of(0, 6),
+            ComposableUtilsKt.listOfOne("bell"),
+            Category.GENERAL,
+            1.0f, 1.0f));
+}

@@ -1,0 +1,19 @@
+package emoji.sounds;
+
+import app.compose.util.ComposableUtilsKt;
+import common.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class MutedSpeaker {
+
+    /**
+     * Built once at class load, with two aliases: the full hyphenated name and a short one.
+     */
+    public static final Emoji icon = new Emoji(new EmojiDefinition("🔇", "muted speaker",
+            EmojiVersion.of(1, 0),
+            ComposableUtilsKt.listOfVarargs(new String[]{"muted-speaker", "mute"}),
+            Category.GENERAL,
+            1.0f, 0.0f));
+}

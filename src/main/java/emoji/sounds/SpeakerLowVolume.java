@@ -1,0 +1,19 @@
+package emoji.sounds;
+
+import app.compose.util.ComposableUtilsKt;
+import common.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+public abstract class SpeakerLowVolume {
+
+    /**
+     * Built once at class load, with the full hyphenated name and a shorter alias.
+     */
+    public static final Emoji icon = new Emoji(new EmojiDefinition("🔈", "speaker low volume",
+            EmojiVersion.of(0, 7),
+            ComposableUtilsKt.listOfVarargs(new String[]{"speaker-low-volume", "low-volume"}),
+            Category.GENERAL,
+            1.0f, 0.0f));
+}

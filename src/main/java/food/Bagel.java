@@ -1,0 +1,16 @@
+package food;
+
+import category.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+/**
+ * Define a reference to the bagel emoji.
+ */
+public abstract class Bagel {
+    /**
+     * Single shared instance, built once when this class first loads.
+     */
+    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\udd6f", "bagel", EmojiVersion.of(11, 0), m0.d_2.A("bagel"), Category.DEFAULT, 1.0F, 0.0F));
+}

@@ -1,0 +1,16 @@
+package food;
+
+import category.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+
+/**
+ * Define a reference to the butter emoji.
+ */
+public abstract class Butter {
+    /**
+     * Single shared instance, built once when this class first loads.
+     */
+    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\uddc8", "butter", EmojiVersion.of(12, 0), m0.d_2.A("butter"), Category.DEFAULT, 1.0F, 0.0F));
+}

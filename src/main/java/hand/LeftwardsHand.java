@@ -1,0 +1,16 @@
+package hand;
+
+import category.Category;
+import emoji.EmojiDefinition;
+import emoji.EmojiVariant;
+import emoji.EmojiVersion;
+
+/**
+ * Define a reference to the leftwards hand emoji.
+ */
+public abstract class LeftwardsHand {
+    /**
+     * Wrapped in EmojiVariant with a trailing 2; a single key is given.
+     */
+    public static final EmojiVariant item = new EmojiVariant(new EmojiDefinition("\ud83e\udef2", "leftwards hand", EmojiVersion.of(14, 0), m0.d_2.A("leftwards-hand"), Category.DEFAULT, 1.0F, 1.0F), 2);
+}

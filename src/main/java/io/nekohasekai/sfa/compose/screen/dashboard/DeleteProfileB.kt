@@ -1,0 +1,14 @@
+package io.nekohasekai.sfa.compose.screen.dashboard
+
+import io.nekohasekai.sfa.database.Profile
+
+/**
+ * Same as DeleteProfileA: deletion is fully delegated to the view model.
+ */
+private class DeleteProfileB(
+    private val viewModel: DashboardViewModel,
+) : (Profile) -> Unit {
+    override fun invoke(p1: Profile) {
+        viewModel.deleteProfile(p1)
+    }
+}

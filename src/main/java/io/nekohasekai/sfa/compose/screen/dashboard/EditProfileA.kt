@@ -1,0 +1,14 @@
+package io.nekohasekai.sfa.compose.screen.dashboard
+
+import io.nekohasekai.sfa.database.Profile
+
+/**
+ * Hands the whole Profile object to the view model for editing.
+ */
+private class EditProfileA(
+    private val viewModel: DashboardViewModel,
+) : (Profile) -> Unit {
+    override fun invoke(p1: Profile) {
+        viewModel.editProfile(p1)
+    }
+}

@@ -1,0 +1,12 @@
+package io.nekohasekai.sfa.compose.screen.dashboard
+
+/**
+ * Same as SelectClashModeA: forwards the mode string to the view model.
+ */
+private class SelectClashModeB(
+    private val viewModel: DashboardViewModel,
+) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        viewModel.selectClashMode(p1)
+    }
+}

@@ -1,0 +1,12 @@
+package io.nekohasekai.sfa.compose.screen.dashboard
+
+/**
+ * Forwards the selected profile's Long id without any checks.
+ */
+private class SelectProfileA(
+    private val viewModel: DashboardViewModel,
+) : (Long) -> Unit {
+    override fun invoke(p1: Long) {
+        viewModel.selectProfile(p1)
+    }
+}

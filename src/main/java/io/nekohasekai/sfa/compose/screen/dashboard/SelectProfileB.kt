@@ -1,0 +1,12 @@
+package io.nekohasekai.sfa.compose.screen.dashboard
+
+/**
+ * Same as SelectProfileA: forwards the Long profile id unchanged.
+ */
+private class SelectProfileB(
+    private val viewModel: DashboardViewModel,
+) : (Long) -> Unit {
+    override fun invoke(p1: Long) {
+        viewModel.selectProfile(p1)
+    }
+}

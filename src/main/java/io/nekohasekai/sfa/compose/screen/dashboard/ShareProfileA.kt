@@ -1,0 +1,14 @@
+package io.nekohasekai.sfa.compose.screen.dashboard
+
+import io.nekohasekai.sfa.database.Profile
+
+/**
+ * Shares the profile itself, unlike ShareProfileUrlA, which shares its URL.
+ */
+private class ShareProfileA(
+    private val viewModel: DashboardViewModel,
+) : (Profile) -> Unit {
+    override fun invoke(p1: Profile) {
+        viewModel.shareProfile(p1)
+    }
+}

@@ -1,0 +1,14 @@
+package io.nekohasekai.sfa.compose.screen.dashboard
+
+import io.nekohasekai.sfa.database.Profile
+
+/**
+ * Same as ShareProfileA: shares the Profile object, not its URL.
+ */
+private class ShareProfileB(
+    private val viewModel: DashboardViewModel,
+) : (Profile) -> Unit {
+    override fun invoke(p1: Profile) {
+        viewModel.shareProfile(p1)
+    }
+}

@@ -1,0 +1,14 @@
+package io.nekohasekai.sfa.compose.screen.dashboard
+
+import io.nekohasekai.sfa.database.Profile
+
+/**
+ * Calls shareProfileURL, unlike ShareProfileA, which shares the profile itself.
+ */
+private class ShareProfileUrlA(
+    private val viewModel: DashboardViewModel,
+) : (Profile) -> Unit {
+    override fun invoke(p1: Profile) {
+        viewModel.shareProfileURL(p1)
+    }
+}

@@ -1,0 +1,14 @@
+package io.nekohasekai.sfa.compose.screen.dashboard
+
+import io.nekohasekai.sfa.database.Profile
+
+/**
+ * Same as UpdateProfileA: forwards the profile to updateProfile unchanged.
+ */
+private class UpdateProfileB(
+    private val viewModel: DashboardViewModel,
+) : (Profile) -> Unit {
+    override fun invoke(p1: Profile) {
+        viewModel.updateProfile(p1)
+    }
+}

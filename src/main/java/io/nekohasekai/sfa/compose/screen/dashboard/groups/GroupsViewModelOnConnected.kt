@@ -1,0 +1,18 @@
+package io.nekohasekai.sfa.compose.screen.dashboard.groups
+
+private fun withCheckAvailability(model: GroupsViewModel, state: GroupsUiState) =
+    state.copy(checkEnabled = model.canCheck())
+
+private suspend fun GroupsViewModel.onConnected(epoch: Long) {
+    // A connection from an earlier epoch is ignored so it cannot reset current state.
+    if (epoch != groupEpoch.get()) return
+    cancelSoftSwitch()
+    checks.invalidate()
+    checkWhenReady = panelCount > 0
+    updateState {
+        withCheckAvailability(
+            this@onConnected,
+            this,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package io.nekohasekai.sfa.compose.screen.dashboard.groups
+
+/**
+ * While disconnected there are no groups, nothing is connecting, and checks are disabled.
+ */
+private fun withDisconnectedState(state: GroupsUiState) = state.copy(
+    groups = emptyList(),
+    connecting = false,
+    checkEnabled = false,
+)
+
+private suspend fun GroupsViewModel.onDisconnected() {
+    cancelSoftSwitch()
+    checks.invalidate()
+    updateState { withDisconnectedState(this) }
+}

@@ -1,0 +1,7 @@
+package io.nekohasekai.sfa.health;
+
+public interface AtomicPreferenceStorage {
+String read();
+
+void writeAtomically(String json);
+}

@@ -1,0 +1,7 @@
+package io.nekohasekai.sfa.health;
+
+public enum DnsFinding {
+Unknown,
+Resolved,
+Failed
+}

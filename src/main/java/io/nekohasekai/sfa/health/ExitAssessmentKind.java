@@ -1,0 +1,8 @@
+package io.nekohasekai.sfa.health;
+
+public enum ExitAssessmentKind {
+UNKNOWN,
+UNSUPPORTED,
+PLANNED,
+MATCHED,
+}

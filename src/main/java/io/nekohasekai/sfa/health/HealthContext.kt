@@ -1,0 +1,14 @@
+package io.nekohasekai.sfa.health
+
+/**
+ * As a data class, equality compares all seven fields, including owner.
+ */
+internal data class HealthContext(
+    val owner: Any,
+    val profile: Long,
+    val generation: Long,
+    val selector: String?,
+    val selected: String?,
+    val network: Any?,
+    val manualRevision: Long,
+)

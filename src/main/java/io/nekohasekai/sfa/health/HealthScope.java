@@ -1,0 +1,6 @@
+package io.nekohasekai.sfa.health;
+
+public enum HealthScope {
+None,
+SelectedExitResponse
+}

@@ -1,0 +1,9 @@
+package io.nekohasekai.sfa.health;
+
+public enum HttpFinding {
+Unknown,
+Expected,
+UnexpectedStatus,
+HandshakeFailure,
+TransportFailure
+}

@@ -1,0 +1,9 @@
+package io.nekohasekai.sfa.health;
+
+public enum PreferenceDataState {
+    Empty,
+    Ready,
+    Corrupt,
+    UnsupportedVersion,
+    Unavailable
+}

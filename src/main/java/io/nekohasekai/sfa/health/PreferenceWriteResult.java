@@ -1,0 +1,9 @@
+package io.nekohasekai.sfa.health;
+
+public enum PreferenceWriteResult {
+    Stored,
+    Unchanged,
+    Rejected,
+    ReadOnly,
+    WriteFailed
+}

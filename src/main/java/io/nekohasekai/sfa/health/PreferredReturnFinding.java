@@ -1,0 +1,8 @@
+package io.nekohasekai.sfa.health;
+
+public enum PreferredReturnFinding {
+Success,
+Failed,
+Unavailable,
+Missing
+}

@@ -1,0 +1,8 @@
+package io.nekohasekai.sfa.health;
+
+public enum ProbeFinding {
+NotChecked,
+Responded,
+Failed,
+Unavailable
+}

@@ -1,0 +1,10 @@
+package io.nekohasekai.sfa.health;
+
+public enum SessionStartKind {
+USER,
+STICKY,
+GUARD_RESTART,
+CONFIG_RELOAD,
+BOOT,
+PACKAGE_UPDATE,
+}
