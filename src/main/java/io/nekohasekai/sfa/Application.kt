@@ -1,0 +1,21 @@
+package io.nekohasekai.sfa
+
+import android.app.Application as AndroidApplication
+import android.net.ConnectivityManager
+
+/** The app's process-wide entry point: holds the application context for code outside a screen. */
+class Application : AndroidApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        application = this
+    }
+
+    companion object {
+        lateinit var application: Application
+            private set
+
+        val connectivity: ConnectivityManager
+            get() = application.getSystemService(ConnectivityManager::class.java)!!
+    }
+}
