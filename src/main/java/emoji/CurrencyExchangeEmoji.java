@@ -1,12 +1,6 @@
 package emoji;
 
-import category.Category;
-
-import app.compose.util.ComposeUtilsKt;
-
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CurrencyExchangeEmoji
 {
@@ -17,7 +11,7 @@ public abstract class CurrencyExchangeEmoji
     public static final Emoji currencyExchange = new Emoji(new EmojiDefinition("\uD83D\uDCB1",
             "currency exchange",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.singletonList("currency-exchange"),
+            CollectionsKt.listOf("currency-exchange"),
             Category.CURRENCY,
             1.0f,
             0.0f));

@@ -1,12 +1,6 @@
 package emoji;
 
-import category.Category;
-
-import app.compose.util.ComposeUtilsKt;
-
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HeavyDollarSignEmoji
 {
@@ -16,7 +10,7 @@ public abstract class HeavyDollarSignEmoji
     public static final Emoji heavyDollarSign = new Emoji(new EmojiDefinition("\uD83D\uDCB2",
             "heavy dollar sign",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"heavy-dollar-sign", "dollar-sign"}),
+            CollectionsKt.listOf(new String[]{"heavy-dollar-sign", "dollar-sign"}),
             Category.CURRENCY,
             1.0f,
             0.0f));

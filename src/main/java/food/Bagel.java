@@ -1,9 +1,10 @@
 package food;
 
-import category.Category;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Define a reference to the bagel emoji.
@@ -12,5 +13,5 @@ public abstract class Bagel {
     /**
      * Single shared instance, built once when this class first loads.
      */
-    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\udd6f", "bagel", EmojiVersion.of(11, 0), m0.d_2.A("bagel"), Category.DEFAULT, 1.0F, 0.0F));
+    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\udd6f", "bagel", EmojiVersion.of(11, 0), CollectionsKt.listOf("bagel"), Category.DEFAULT, 1.0F, 0.0F));
 }

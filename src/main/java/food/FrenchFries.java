@@ -1,9 +1,10 @@
 package food;
 
-import category.Category;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Define a reference to the french fries emoji.
@@ -12,5 +13,5 @@ public abstract class FrenchFries {
     /**
      * Single shared instance, built once when this class first loads; hyphenated key.
      */
-    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83c\udf5f", "french fries", EmojiVersion.of(0, 6), m0.d_2.A("french-fries"), Category.DEFAULT, 1.0F, 0.0F));
+    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83c\udf5f", "french fries", EmojiVersion.of(0, 6), CollectionsKt.listOf("french-fries"), Category.DEFAULT, 1.0F, 0.0F));
 }

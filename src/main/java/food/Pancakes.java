@@ -1,9 +1,10 @@
 package food;
 
-import category.Category;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Define a reference to the pancakes emoji.
@@ -12,5 +13,5 @@ public abstract class Pancakes {
     /**
      * Single shared instance, built once when this class first loads.
      */
-    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\udd5e", "pancakes", EmojiVersion.of(3, 0), m0.d_2.A("pancakes"), Category.DEFAULT, 1.0F, 0.0F));
+    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\udd5e", "pancakes", EmojiVersion.of(3, 0), CollectionsKt.listOf("pancakes"), Category.DEFAULT, 1.0F, 0.0F));
 }

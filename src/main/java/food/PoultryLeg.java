@@ -1,9 +1,10 @@
 package food;
 
-import category.Category;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Define a reference to the poultry leg emoji.
@@ -12,5 +13,5 @@ public abstract class PoultryLeg {
     /**
      * Single shared instance, built once when this class first loads; hyphenated key.
      */
-    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83c\udf57", "poultry leg", EmojiVersion.of(0, 6), m0.d_2.A("poultry-leg"), Category.DEFAULT, 1.0F, 0.0F));
+    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83c\udf57", "poultry leg", EmojiVersion.of(0, 6), CollectionsKt.listOf("poultry-leg"), Category.DEFAULT, 1.0F, 0.0F));
 }

@@ -1,9 +1,10 @@
 package food;
 
-import category.Category;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Define a reference to the pretzel emoji.
@@ -12,5 +13,5 @@ public abstract class Pretzel {
     /**
      * Single shared instance, built once when this class first loads.
      */
-    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\udd68", "pretzel", EmojiVersion.of(5, 0), m0.d_2.A("pretzel"), Category.DEFAULT, 1.0F, 0.0F));
+    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\udd68", "pretzel", EmojiVersion.of(5, 0), CollectionsKt.listOf("pretzel"), Category.DEFAULT, 1.0F, 0.0F));
 }

@@ -1,9 +1,10 @@
 package food;
 
-import category.Category;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Define a reference to the tamale emoji.
@@ -12,5 +13,5 @@ public abstract class Tamale {
     /**
      * Single shared instance, built once when this class first loads.
      */
-    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\uded4", "tamale", EmojiVersion.of(13, 0), m0.d_2.A("tamale"), Category.DEFAULT, 1.0F, 0.0F));
+    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\uded4", "tamale", EmojiVersion.of(13, 0), CollectionsKt.listOf("tamale"), Category.DEFAULT, 1.0F, 0.0F));
 }

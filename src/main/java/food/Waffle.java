@@ -1,9 +1,10 @@
 package food;
 
-import category.Category;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Define a reference to the waffle emoji.
@@ -12,5 +13,5 @@ public abstract class Waffle {
     /**
      * Single shared instance, built once when this class first loads.
      */
-    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\uddc7", "waffle", EmojiVersion.of(12, 0), m0.d_2.A("waffle"), Category.DEFAULT, 1.0F, 0.0F));
+    public static final Emoji item = new Emoji(new EmojiDefinition("\ud83e\uddc7", "waffle", EmojiVersion.of(12, 0), CollectionsKt.listOf("waffle"), Category.DEFAULT, 1.0F, 0.0F));
 }

@@ -1,9 +1,10 @@
 package hand;
 
-import category.Category;
+import emoji.Category;
 import emoji.EmojiDefinition;
 import emoji.EmojiVariant;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Define a reference to the leftwards hand emoji.
@@ -12,5 +13,5 @@ public abstract class LeftwardsHand {
     /**
      * Wrapped in EmojiVariant with a trailing 2; a single key is given.
      */
-    public static final EmojiVariant item = new EmojiVariant(new EmojiDefinition("\ud83e\udef2", "leftwards hand", EmojiVersion.of(14, 0), m0.d_2.A("leftwards-hand"), Category.DEFAULT, 1.0F, 1.0F), 2);
+    public static final EmojiVariant item = new EmojiVariant(new EmojiDefinition("\ud83e\udef2", "leftwards hand", EmojiVersion.of(14, 0), CollectionsKt.listOf("leftwards-hand"), Category.DEFAULT, 1.0F, 1.0F), 2);
 }

@@ -1,9 +1,10 @@
 package hand;
 
-import category.Category;
+import emoji.Category;
 import emoji.EmojiDefinition;
 import emoji.EmojiVariant;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Define a reference to the rightwards pushing hand emoji.
@@ -12,5 +13,5 @@ public abstract class RightwardsPushingHand {
     /**
      * Wrapped in EmojiVariant with a trailing 2; two keys are given as an array.
      */
-    public static final EmojiVariant item = new EmojiVariant(new EmojiDefinition("\ud83e\udef8", "rightwards pushing hand", EmojiVersion.of(15, 0), m0.d_2.B(new String[]{"rightwards-pushing-hand", "push-rightwards"}), Category.DEFAULT, 1.0F, 1.0F), 2);
+    public static final EmojiVariant item = new EmojiVariant(new EmojiDefinition("\ud83e\udef8", "rightwards pushing hand", EmojiVersion.of(15, 0), CollectionsKt.listOf(new String[]{"rightwards-pushing-hand", "push-rightwards"}), Category.DEFAULT, 1.0F, 1.0F), 2);
 }

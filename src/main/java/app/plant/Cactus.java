@@ -1,7 +1,7 @@
 package app.plant;
 
-import category.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -14,7 +14,7 @@ public abstract class Cactus {
 
     static {
         // Created once in the class initializer; the tag list holds only "cactus".
-        List list = ComposeUtilsKt.singletonList("cactus");
+        List list = CollectionsKt.listOf("cactus");
         Emoji emoji = new Emoji(new EmojiDefinition("\uD83C\uDF35", "cactus", EmojiVersion.of(0, 6), (List)list,
                 Category.NATURE, 1.0F, 0.0F));
         definition = emoji;

@@ -1,7 +1,7 @@
 package app.plant;
 
-import category.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class EmptyNest {
 
     static {
         // Two tags, with the full name first: "empty-nest", then "nest".
-        final List<String> listOfVarargs = ComposeUtilsKt.listOfVarargs(new String[] { "empty-nest", "nest" });
+        final List<String> listOfVarargs = CollectionsKt.listOf(new String[] { "empty-nest", "nest" });
         definition = new Emoji(new EmojiDefinition("\uD83E\uDEB9", "empty nest", EmojiVersion.of(14, 0), listOfVarargs, Category.NATURE, 1.0F, 0.0F));
     }
 }

@@ -1,7 +1,7 @@
 package app.plant;
 
-import category.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class FallenLeaf {
 
     static {
         // Created once in the class initializer; the tag list holds only "fallen-leaf".
-        final List<String> singletonList = ComposeUtilsKt.singletonList("fallen-leaf");
+        final List<String> singletonList = CollectionsKt.listOf("fallen-leaf");
         definition = new Emoji(new EmojiDefinition("\uD83C\uDF42", "fallen leaf", EmojiVersion.of(0, 6), singletonList, Category.NATURE, 1.0F, 1.0F));
     }
 }

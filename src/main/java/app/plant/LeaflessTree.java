@@ -1,7 +1,7 @@
 package app.plant;
 
-import category.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -14,7 +14,7 @@ public abstract class LeaflessTree {
 
     static {
         // Created once in the class initializer; the tag list holds only "leafless-tree".
-        final List<String> singletonList = ComposeUtilsKt.singletonList("leafless-tree");
+        final List<String> singletonList = CollectionsKt.listOf("leafless-tree");
         definition = new Emoji(new EmojiDefinition("\uD83E\uDEBE", "leafless tree", EmojiVersion.of(16, 0), singletonList, Category.NATURE, 1.0F, 1.0F));
     }
 }

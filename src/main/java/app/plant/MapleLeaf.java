@@ -1,7 +1,7 @@
 package app.plant;
 
-import category.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -14,7 +14,7 @@ public abstract class MapleLeaf {
 
     static {
         // Created once in the class initializer; the tag list holds only "maple-leaf".
-        final List<String> singletonList = ComposeUtilsKt.singletonList("maple-leaf");
+        final List<String> singletonList = CollectionsKt.listOf("maple-leaf");
         definition = new Emoji(new EmojiDefinition("\uD83C\uDF41", "maple leaf", EmojiVersion.of(0, 6), singletonList, Category.NATURE, 1.0F, 0.0F));
     }
 }

@@ -1,7 +1,7 @@
 package app.plant;
 
-import category.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -14,7 +14,7 @@ public abstract class Mushroom {
 
     static {
         // Created once in the class initializer; the tag list holds only "mushroom".
-        final List<String> singletonList = ComposeUtilsKt.singletonList("mushroom");
+        final List<String> singletonList = CollectionsKt.listOf("mushroom");
         definition = new Emoji(new EmojiDefinition("\uD83C\uDF44", "mushroom", EmojiVersion.of(0, 6), singletonList, Category.NATURE, 1.0F, 0.0F));
     }
 }

@@ -1,7 +1,7 @@
 package app.plant;
 
-import category.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class NestWithEggs {
 
     static {
         // Created once in the class initializer; the tag list holds only "nest-with-eggs".
-        final List<String> singletonList = ComposeUtilsKt.singletonList("nest-with-eggs");
+        final List<String> singletonList = CollectionsKt.listOf("nest-with-eggs");
         definition = new Emoji(new EmojiDefinition("\uD83E\uDEBA", "nest with eggs", EmojiVersion.of(14, 0), singletonList, Category.NATURE, 1.0F, 0.0F));
     }
 }

@@ -1,7 +1,7 @@
 package app.plant;
 
-import category.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -14,7 +14,7 @@ public abstract class Seedling {
 
     static {
         // Three tags, with the name first: "seedling", "plant", then "seed".
-        final List<String> listOfVarargs = ComposeUtilsKt.listOfVarargs(new String[] { "seedling", "plant", "seed" });
+        final List<String> listOfVarargs = CollectionsKt.listOf(new String[] { "seedling", "plant", "seed" });
         definition = new Emoji(new EmojiDefinition("\uD83C\uDF31", "seedling", EmojiVersion.of(0, 6), listOfVarargs, Category.NATURE, 1.0F, 1.0F));
     }
 }

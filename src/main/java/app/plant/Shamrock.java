@@ -1,7 +1,7 @@
 package app.plant;
 
-import category.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class Shamrock {
 
     static {
         // Created once in the class initializer; the tag list holds only "shamrock".
-        final List<String> singletonList = ComposeUtilsKt.singletonList("shamrock");
+        final List<String> singletonList = CollectionsKt.listOf("shamrock");
         definition = new Emoji(new EmojiDefinition("\u2618\uFE0F", "shamrock", EmojiVersion.of(1, 0), singletonList, Category.NATURE, 1.0F, 0.0F));
     }
 }

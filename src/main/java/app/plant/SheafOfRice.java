@@ -1,7 +1,7 @@
 package app.plant;
 
-import category.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -14,7 +14,7 @@ public abstract class SheafOfRice {
 
     static {
         // Two tags, with the full name first: "sheaf-of-rice", then "ear-of-rice".
-        final List<String> listOfVarargs = ComposeUtilsKt.listOfVarargs(new String[] { "sheaf-of-rice", "ear-of-rice" });
+        final List<String> listOfVarargs = CollectionsKt.listOf(new String[] { "sheaf-of-rice", "ear-of-rice" });
         definition = new Emoji(new EmojiDefinition("\uD83C\uDF3E", "sheaf of rice", EmojiVersion.of(0, 6), listOfVarargs, Category.NATURE, 1.0F, 0.0F));
     }
 }

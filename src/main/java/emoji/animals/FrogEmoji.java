@@ -1,12 +1,12 @@
 package emoji.animals;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import category.Category;
+import emoji.Category;
 
-import emoji.model.Emoji;
-import emoji.model.EmojiDefinition;
-import emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class FrogEmoji {
   /**
@@ -16,7 +16,7 @@ public abstract class FrogEmoji {
       "\ud83d\udc38",
       "frog",
       EmojiVersion.of(0, 6),
-      ComposeUtilsKt.singletonList("frog"),
+      CollectionsKt.listOf("frog"),
       Category.DEFAULT,
       1.0F,
       1.0F));

@@ -1,17 +1,17 @@
 package emoji.cats;
 
-import emojidata.Category;
+import emoji.Category;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class CatWithTearsOfJoyEmoji {
     /**
      * The first alias repeats the display name in hyphenated form; the second is a shorter
      * alternative.
      */
-    public static final Emoji emoji = new Emoji(new EmojiDefinition("😹", "cat with tears of joy", EmojiVersion.of(0, 6), ComposeUtilsKt.listOfVarargs(new String[]{"cat-with-tears-of-joy", "joy-cat"}), Category.NONE, 1.0f, 1.0f));
+    public static final Emoji emoji = new Emoji(new EmojiDefinition("😹", "cat with tears of joy", EmojiVersion.of(0, 6), CollectionsKt.listOf(new String[]{"cat-with-tears-of-joy", "joy-cat"}), Category.NONE, 1.0f, 1.0f));
 }

@@ -1,16 +1,16 @@
 package emoji.cats;
 
-import emojidata.Category;
+import emoji.Category;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class SmilingCatHeartEyesEmoji {
     /**
      * The hyphen inside heart-eyes is kept in both aliases.
      */
-    public static final Emoji emoji = new Emoji(new EmojiDefinition("😻", "smiling cat with heart-eyes", EmojiVersion.of(0, 6), ComposeUtilsKt.listOfVarargs(new String[]{"smiling-cat-with-heart-eyes", "heart-eyes-cat"}), Category.NONE, 1.0f, 1.0f));
+    public static final Emoji emoji = new Emoji(new EmojiDefinition("😻", "smiling cat with heart-eyes", EmojiVersion.of(0, 6), CollectionsKt.listOf(new String[]{"smiling-cat-with-heart-eyes", "heart-eyes-cat"}), Category.NONE, 1.0f, 1.0f));
 }

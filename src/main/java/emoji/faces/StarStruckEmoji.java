@@ -1,9 +1,9 @@
 package emoji.faces;
 
-import app.compose.util.ComposeUtilsKt;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class StarStruckEmoji {
 
@@ -11,7 +11,7 @@ public abstract class StarStruckEmoji {
      * The name is already hyphenated, so the single alias equals it; text form "*_*".
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("🤩",
-            "star-struck", EmojiVersion.of(5, 0), ComposeUtilsKt.singletonList("star-struck"),
-            ComposeUtilsKt.singletonList("*_*"), 1.0f, 1.0f));
+            "star-struck", EmojiVersion.of(5, 0), CollectionsKt.listOf("star-struck"),
+            CollectionsKt.listOf("*_*"), 1.0f, 1.0f));
 
 }

@@ -1,8 +1,7 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import dd.u_2;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -16,7 +15,7 @@ public abstract class AnguishedFace {
             "\uD83D\uDE27",
             "anguished face",
             EmojiVersion.of(1, 0),
-            ComposeUtilsKt.listOfVarargs(new String[]{"anguished-face", "anguished"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"anguished-face", "anguished"}),
+            CollectionsKt.emptyList(),
             1.0f, 1.0f));
 }

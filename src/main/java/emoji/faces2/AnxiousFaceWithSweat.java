@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -15,7 +15,7 @@ public abstract class AnxiousFaceWithSweat {
             "\uD83D\uDE30",
             "anxious face with sweat",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"anxious-face-with-sweat", "anxious-with-sweat"}),
-            ComposeUtilsKt.singletonList("D-':"),
+            CollectionsKt.listOf(new String[]{"anxious-face-with-sweat", "anxious-with-sweat"}),
+            CollectionsKt.listOf("D-':"),
             1.0f, 1.0f));
 }

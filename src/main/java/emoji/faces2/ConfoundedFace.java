@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class ConfoundedFace {
             "\uD83D\uDE16",
             "confounded face",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"confounded-face", "scrunched-mouth", "confounded", "zigzag-mouth"}),
-            ComposeUtilsKt.singletonList(">:["),
+            CollectionsKt.listOf(new String[]{"confounded-face", "scrunched-mouth", "confounded", "zigzag-mouth"}),
+            CollectionsKt.listOf(">:["),
             1.0f, 1.0f));
 }

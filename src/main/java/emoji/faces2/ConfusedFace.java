@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class ConfusedFace {
             "\uD83D\uDE15",
             "confused face",
             EmojiVersion.of(1, 0),
-            ComposeUtilsKt.listOfVarargs(new String[]{"confused-face", "slightly-frowning"}),
-            ComposeUtilsKt.singletonList(":-/"),
+            CollectionsKt.listOf(new String[]{"confused-face", "slightly-frowning"}),
+            CollectionsKt.listOf(":-/"),
             1.0f, 1.0f));
 }

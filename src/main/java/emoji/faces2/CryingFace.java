@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class CryingFace {
             "\uD83D\uDE22",
             "crying face",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"crying-face", "cry"}),
-            ComposeUtilsKt.singletonList(":'("),
+            CollectionsKt.listOf(new String[]{"crying-face", "cry"}),
+            CollectionsKt.listOf(":'("),
             1.0f, 1.0f));
 }

@@ -1,8 +1,7 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import dd.u_2;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -16,7 +15,7 @@ public abstract class DisappointedFace {
             "\uD83D\uDE1E",
             "disappointed face",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"disappointed-face", "sad"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"disappointed-face", "sad"}),
+            CollectionsKt.emptyList(),
             1.0f, 1.0f));
 }

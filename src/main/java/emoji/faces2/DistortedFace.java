@@ -1,8 +1,7 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import dd.u_2;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -16,7 +15,7 @@ public abstract class DistortedFace {
             "\uD83E\uDEEA",
             "distorted face",
             EmojiVersion.of(17, 0),
-            ComposeUtilsKt.singletonList("distorted-face"),
-            u_2.X,
+            CollectionsKt.listOf("distorted-face"),
+            CollectionsKt.emptyList(),
             1.0f, 0.0f));
 }

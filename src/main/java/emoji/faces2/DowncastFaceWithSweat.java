@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -15,7 +15,7 @@ public abstract class DowncastFaceWithSweat {
             "\uD83D\uDE13",
             "downcast face with sweat",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"downcast-face-with-sweat", "sweat", "downcast"}),
-            ComposeUtilsKt.singletonList("(0\u30780)"),
+            CollectionsKt.listOf(new String[]{"downcast-face-with-sweat", "sweat", "downcast"}),
+            CollectionsKt.listOf("(0\u30780)"),
             1.0f, 1.0f));
 }

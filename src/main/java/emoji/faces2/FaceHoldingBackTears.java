@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -11,7 +11,7 @@ public abstract class FaceHoldingBackTears {
             "\uD83E\uDD79",
             "face holding back tears",
             EmojiVersion.of(14, 0),
-            ComposeUtilsKt.listOfVarargs(new String[]{"face-holding-back-tears", "holding-back-tears"}),
-            ComposeUtilsKt.singletonList("(\uFF1B\u4EBA\uFF1B)"),
+            CollectionsKt.listOf(new String[]{"face-holding-back-tears", "holding-back-tears"}),
+            CollectionsKt.listOf("(\uFF1B\u4EBA\uFF1B)"),
             1.0f, 1.0f));
 }

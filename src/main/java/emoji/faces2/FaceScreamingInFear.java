@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class FaceScreamingInFear {
             "\uD83D\uDE31",
             "face screaming in fear",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"face-screaming-in-fear", "screaming"}),
-            ComposeUtilsKt.singletonList("@0@"),
+            CollectionsKt.listOf(new String[]{"face-screaming-in-fear", "screaming"}),
+            CollectionsKt.listOf("@0@"),
             1.0f, 1.0f));
 }

@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class FaceWithDiagonalMouth {
             "\uD83E\uDEE4",
             "face with diagonal mouth",
             EmojiVersion.of(14, 0),
-            ComposeUtilsKt.listOfVarargs(new String[]{"face-with-diagonal-mouth", "diagonal-mouth"}),
-            ComposeUtilsKt.singletonList(":/"),
+            CollectionsKt.listOf(new String[]{"face-with-diagonal-mouth", "diagonal-mouth"}),
+            CollectionsKt.listOf(":/"),
             1.0f, 1.0f));
 }

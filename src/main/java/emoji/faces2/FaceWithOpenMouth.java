@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class FaceWithOpenMouth {
             "\uD83D\uDE2E",
             "face with open mouth",
             EmojiVersion.of(1, 0),
-            ComposeUtilsKt.listOfVarargs(new String[]{"face-with-open-mouth", "mouth-open"}),
-            ComposeUtilsKt.singletonList(":O"),
+            CollectionsKt.listOf(new String[]{"face-with-open-mouth", "mouth-open"}),
+            CollectionsKt.listOf(":O"),
             1.0f, 1.0f));
 }

@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -15,7 +15,7 @@ public abstract class FearfulFace {
             "\uD83D\uDE28",
             "fearful face",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"fearful-face", "scared"}),
-            ComposeUtilsKt.singletonList("D-:"),
+            CollectionsKt.listOf(new String[]{"fearful-face", "scared"}),
+            CollectionsKt.listOf("D-:"),
             1.0f, 1.0f));
 }

@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -15,7 +15,7 @@ public abstract class FlushedFace {
             "\uD83D\uDE33",
             "flushed face",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"flushed-face", "flushed"}),
-            ComposeUtilsKt.singletonList("8\u20110"),
+            CollectionsKt.listOf(new String[]{"flushed-face", "flushed"}),
+            CollectionsKt.listOf("8\u20110"),
             1.0f, 1.0f));
 }

@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -11,7 +11,7 @@ public abstract class FrowningFace {
             "\u2639\uFE0F",
             "frowning face",
             EmojiVersion.of(0, 7),
-            ComposeUtilsKt.listOfVarargs(new String[]{"frowning-face", "big-frown"}),
-            ComposeUtilsKt.singletonList(":-("),
+            CollectionsKt.listOf(new String[]{"frowning-face", "big-frown"}),
+            CollectionsKt.listOf(":-("),
             1.0f, 1.0f));
 }

@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class FrowningFaceWithOpenMouth {
             "\uD83D\uDE26",
             "frowning face with open mouth",
             EmojiVersion.of(1, 0),
-            ComposeUtilsKt.listOfVarargs(new String[]{"frowning-face-with-open-mouth", "gasp"}),
-            ComposeUtilsKt.singletonList("D="),
+            CollectionsKt.listOf(new String[]{"frowning-face-with-open-mouth", "gasp"}),
+            CollectionsKt.listOf("D="),
             1.0f, 1.0f));
 }

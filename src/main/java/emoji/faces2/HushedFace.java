@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class HushedFace {
             "\uD83D\uDE2F",
             "hushed face",
             EmojiVersion.of(1, 0),
-            ComposeUtilsKt.listOfVarargs(new String[]{"hushed-face", "surprised", "hushed"}),
-            ComposeUtilsKt.singletonList(":o"),
+            CollectionsKt.listOf(new String[]{"hushed-face", "surprised", "hushed"}),
+            CollectionsKt.listOf(":o"),
             1.0f, 1.0f));
 }

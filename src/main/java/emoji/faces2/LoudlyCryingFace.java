@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class LoudlyCryingFace {
             "\uD83D\uDE2D",
             "loudly crying face",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"loudly-crying-face", "loudly-crying"}),
-            ComposeUtilsKt.singletonList(";_;"),
+            CollectionsKt.listOf(new String[]{"loudly-crying-face", "loudly-crying"}),
+            CollectionsKt.listOf(";_;"),
             1.0f, 1.0f));
 }

@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -15,7 +15,7 @@ public abstract class PerseveringFace {
             "\uD83D\uDE23",
             "persevering face",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"persevering-face", "scrunched-eyes", "persevering"}),
-            ComposeUtilsKt.singletonList(">:("),
+            CollectionsKt.listOf(new String[]{"persevering-face", "scrunched-eyes", "persevering"}),
+            CollectionsKt.listOf(">:("),
             1.0f, 1.0f));
 }

@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -11,7 +11,7 @@ public abstract class PleadingFace {
             "\uD83E\uDD7A",
             "pleading face",
             EmojiVersion.of(11, 0),
-            ComposeUtilsKt.listOfVarargs(new String[]{"pleading-face", "pleading"}),
-            ComposeUtilsKt.singletonList("\u25D5\uFE4F\u25D5"),
+            CollectionsKt.listOf(new String[]{"pleading-face", "pleading"}),
+            CollectionsKt.listOf("\u25D5\uFE4F\u25D5"),
             1.0f, 1.0f));
 }

@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class SadButRelievedFace {
             "\uD83D\uDE25",
             "sad but relieved face",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"sad-but-relieved-face", "concerned"}),
-            ComposeUtilsKt.singletonList("\u2022_\u2022'"),
+            CollectionsKt.listOf(new String[]{"sad-but-relieved-face", "concerned"}),
+            CollectionsKt.listOf("\u2022_\u2022'"),
             1.0f, 1.0f));
 }

@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class SlightlyFrowningFace {
             "\uD83D\uDE41",
             "slightly frowning face",
             EmojiVersion.of(1, 0),
-            ComposeUtilsKt.listOfVarargs(new String[]{"slightly-frowning-face", "frown"}),
-            ComposeUtilsKt.singletonList(":("),
+            CollectionsKt.listOf(new String[]{"slightly-frowning-face", "frown"}),
+            CollectionsKt.listOf(":("),
             1.0f, 1.0f));
 }

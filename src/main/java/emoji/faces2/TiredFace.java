@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class TiredFace {
             "\uD83D\uDE2B",
             "tired face",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"tired-face", "distraught"}),
-            ComposeUtilsKt.singletonList("D-X"),
+            CollectionsKt.listOf(new String[]{"tired-face", "distraught"}),
+            CollectionsKt.listOf("D-X"),
             1.0f, 1.0f));
 }

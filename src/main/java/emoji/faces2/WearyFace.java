@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class WearyFace {
             "\uD83D\uDE29",
             "weary face",
             EmojiVersion.of(0, 6),
-            ComposeUtilsKt.listOfVarargs(new String[]{"weary-face", "weary"}),
-            ComposeUtilsKt.singletonList("D:"),
+            CollectionsKt.listOf(new String[]{"weary-face", "weary"}),
+            CollectionsKt.listOf("D:"),
             1.0f, 1.0f));
 }

@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class WorriedFace {
             "\uD83D\uDE1F",
             "worried face",
             EmojiVersion.of(1, 0),
-            ComposeUtilsKt.listOfVarargs(new String[]{"worried-face", "worried"}),
-            ComposeUtilsKt.singletonList(":S"),
+            CollectionsKt.listOf(new String[]{"worried-face", "worried"}),
+            CollectionsKt.listOf(":S"),
             1.0f, 1.0f));
 }

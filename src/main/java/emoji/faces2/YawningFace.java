@@ -1,6 +1,6 @@
 package emoji.faces2;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -14,7 +14,7 @@ public abstract class YawningFace {
             "\uD83E\uDD71",
             "yawning face",
             EmojiVersion.of(12, 0),
-            ComposeUtilsKt.listOfVarargs(new String[]{"yawning-face", "yawn"}),
-            ComposeUtilsKt.singletonList("~O~"),
+            CollectionsKt.listOf(new String[]{"yawning-face", "yawn"}),
+            CollectionsKt.listOf("~O~"),
             1.0f, 1.0f));
 }

@@ -3,6 +3,7 @@ package emoji.faces3;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DroolingFace {
 
@@ -15,8 +16,8 @@ public abstract class DroolingFace {
                             "\uD83E\uDD24",
                             "drooling face",
                             EmojiVersion.of(3, 0),
-                            m0.d_2.B(new String[]{"drooling-face", "drool"}),
-                            m0.d_2.A("(¯﹃¯)"),
+                            CollectionsKt.listOf(new String[]{"drooling-face", "drool"}),
+                            CollectionsKt.listOf("(¯﹃¯)"),
                             1f,
                             1f));
 

@@ -1,6 +1,6 @@
 package emoji.faces3;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -18,8 +18,8 @@ public abstract class FaceWithBagsUnderEyes {
                             "\uD83E\uDEE9",
                             "face with bags under eyes",
                             EmojiVersion.of(16, 0),
-                            m0.d_2.B(new String[]{"face-with-bags-under-eyes", "tired", "bags-under-eyes"}),
-                            u_2.X,
+                            CollectionsKt.listOf(new String[]{"face-with-bags-under-eyes", "tired", "bags-under-eyes"}),
+                            CollectionsKt.emptyList(),
                             1f,
                             1f));
 

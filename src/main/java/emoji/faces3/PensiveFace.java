@@ -3,6 +3,7 @@ package emoji.faces3;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class is abstract and holds only a static field, so it is never instantiated and only
@@ -16,8 +17,8 @@ public abstract class PensiveFace {
                             "\uD83D\uDE14",
                             "pensive face",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.B(new String[]{"pensive-face", "pensive"}),
-                            m0.d_2.A("._."),
+                            CollectionsKt.listOf(new String[]{"pensive-face", "pensive"}),
+                            CollectionsKt.listOf("._."),
                             1f,
                             1f));
 

@@ -1,6 +1,6 @@
 package emoji.faces3;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -18,8 +18,8 @@ public abstract class RelievedFace {
                             "\uD83D\uDE0C",
                             "relieved face",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.B(new String[]{"relieved-face", "relieved"}),
-                            u_2.X,
+                            CollectionsKt.listOf(new String[]{"relieved-face", "relieved"}),
+                            CollectionsKt.emptyList(),
                             1f,
                             1f));
 

@@ -3,6 +3,7 @@ package emoji.faces3;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SleepingFace {
 
@@ -15,8 +16,8 @@ public abstract class SleepingFace {
                             "\uD83D\uDE34",
                             "sleeping face",
                             EmojiVersion.of(1, 0),
-                            m0.d_2.B(new String[]{"sleeping-face", "sleep"}),
-                            m0.d_2.A("Z_Z"),
+                            CollectionsKt.listOf(new String[]{"sleeping-face", "sleep"}),
+                            CollectionsKt.listOf("Z_Z"),
                             1f,
                             1f));
 

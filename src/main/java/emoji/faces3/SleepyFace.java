@@ -3,6 +3,7 @@ package emoji.faces3;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SleepyFace {
 
@@ -16,8 +17,8 @@ public abstract class SleepyFace {
                             "\uD83D\uDE2A",
                             "sleepy face",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.B(new String[]{"sleepy-face", "sleepy"}),
-                            m0.d_2.A("(-.-)zzZZ"),
+                            CollectionsKt.listOf(new String[]{"sleepy-face", "sleepy"}),
+                            CollectionsKt.listOf("(-.-)zzZZ"),
                             1f,
                             1f));
 

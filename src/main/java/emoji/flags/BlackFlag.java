@@ -1,7 +1,7 @@
 package emoji.flags;
 
-import app.compose.util.ComposableUtilsKt;
-import common.Category;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class BlackFlag {
      */
     public static final Emoji flag = new Emoji(new EmojiDefinition("🏴", "black flag",
             EmojiVersion.of(1, 0),
-            ComposableUtilsKt.listOfOne("black-flag"),
+            CollectionsKt.listOf("black-flag"),
             Category.GENERAL,
             1.0f, 1.0f));
 }

@@ -1,7 +1,7 @@
 package emoji.flags;
 
-import app.compose.util.ComposableUtilsKt;
-import common.Category;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class CrossedFlags {
      */
     public static final Emoji flag = new Emoji(new EmojiDefinition("🎌", "crossed flags",
             EmojiVersion.of(0, 6),
-            ComposableUtilsKt.listOfOne("crossed-flags"),
+            CollectionsKt.listOf("crossed-flags"),
             Category.GENERAL,
             1.0f, 0.0f));
 }

@@ -1,7 +1,7 @@
 package emoji.flags;
 
-import app.compose.util.ComposableUtilsKt;
-import common.Category;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class PirateFlag {
      */
     public static final Emoji flag = new Emoji(new EmojiDefinition("\ud83c\udff4\u200d\u2620\ufe0f", "pirate flag",
             EmojiVersion.of(11, 0),
-            ComposableUtilsKt.listOfOne("pirate-flag"),
+            CollectionsKt.listOf("pirate-flag"),
             Category.GENERAL,
             1.0f, 0.0f));
 }

@@ -1,7 +1,7 @@
 package emoji.flags;
 
-import app.compose.util.ComposableUtilsKt;
-import common.Category;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class RainbowFlag {
      */
     public static final Emoji flag = new Emoji(new EmojiDefinition("\ud83c\udff3\ufe0f\u200d\ud83c\udf08", "rainbow flag",
             EmojiVersion.of(4, 0),
-            ComposableUtilsKt.listOfOne("rainbow-flag"),
+            CollectionsKt.listOf("rainbow-flag"),
             Category.GENERAL,
             1.0f, 0.0f));
 }

@@ -1,7 +1,7 @@
 package emoji.flags;
 
-import app.compose.util.ComposableUtilsKt;
-import common.Category;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class TransgenderFlag {
      */
     public static final Emoji flag = new Emoji(new EmojiDefinition("\ud83c\udff3\ufe0f\u200d\u26a7\ufe0f", "transgender flag",
             EmojiVersion.of(13, 0),
-            ComposableUtilsKt.listOfVarargs(new String[]{"transgender-flag", "trans-flag"}),
+            CollectionsKt.listOf(new String[]{"transgender-flag", "trans-flag"}),
             Category.GENERAL,
             1.0f, 0.0f));
 }

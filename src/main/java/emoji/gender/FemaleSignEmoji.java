@@ -1,12 +1,12 @@
 package emoji.gender;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import category.Category;
+import emoji.Category;
 
-import emoji.model.Emoji;
-import emoji.model.EmojiDefinition;
-import emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class FemaleSignEmoji {
   /**
@@ -16,7 +16,7 @@ public abstract class FemaleSignEmoji {
       "\u2640\ufe0f",
       "female sign",
       EmojiVersion.of(4, 0),
-      ComposeUtilsKt.singletonList("female-sign"),
+      CollectionsKt.listOf("female-sign"),
       Category.DEFAULT,
       1.0F,
       0.0F));

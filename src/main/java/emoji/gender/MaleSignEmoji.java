@@ -1,12 +1,12 @@
 package emoji.gender;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import category.Category;
+import emoji.Category;
 
-import emoji.model.Emoji;
-import emoji.model.EmojiDefinition;
-import emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class MaleSignEmoji {
   /**
@@ -16,7 +16,7 @@ public abstract class MaleSignEmoji {
       "\u2642\ufe0f",
       "male sign",
       EmojiVersion.of(4, 0),
-      ComposeUtilsKt.singletonList("male-sign"),
+      CollectionsKt.listOf("male-sign"),
       Category.DEFAULT,
       1.0F,
       0.0F));

@@ -1,12 +1,12 @@
 package emoji.gender;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import category.Category;
+import emoji.Category;
 
-import emoji.model.Emoji;
-import emoji.model.EmojiDefinition;
-import emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class TransgenderSymbolEmoji {
   /**
@@ -17,7 +17,7 @@ public abstract class TransgenderSymbolEmoji {
       "\u26a7\ufe0f",
       "transgender symbol",
       EmojiVersion.of(13, 0),
-      ComposeUtilsKt.listOfVarargs(new String[]{"transgender-symbol", "trans-sign"}),
+      CollectionsKt.listOf(new String[]{"transgender-symbol", "trans-sign"}),
       Category.DEFAULT,
       1.0F,
       0.0F));

@@ -1,12 +1,12 @@
 package emoji.locks;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import category.Category;
+import emoji.Category;
 
-import emoji.model.Emoji;
-import emoji.model.EmojiDefinition;
-import emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class KeyEmoji {
   /**
@@ -16,7 +16,7 @@ public abstract class KeyEmoji {
       "\ud83d\udd11",
       "key",
       EmojiVersion.of(0, 6),
-      ComposeUtilsKt.singletonList("key"),
+      CollectionsKt.listOf("key"),
       Category.DEFAULT,
       1.0F,
       0.0F));

@@ -1,12 +1,12 @@
 package emoji.locks;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import category.Category;
+import emoji.Category;
 
-import emoji.model.Emoji;
-import emoji.model.EmojiDefinition;
-import emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class LockedEmoji {
   /**
@@ -16,7 +16,7 @@ public abstract class LockedEmoji {
       "\ud83d\udd12",
       "locked",
       EmojiVersion.of(0, 6),
-      ComposeUtilsKt.singletonList("locked"),
+      CollectionsKt.listOf("locked"),
       Category.DEFAULT,
       1.0F,
       1.0F));

@@ -1,12 +1,12 @@
 package emoji.locks;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import category.Category;
+import emoji.Category;
 
-import emoji.model.Emoji;
-import emoji.model.EmojiDefinition;
-import emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class LockedWithKeyEmoji {
   /**
@@ -17,7 +17,7 @@ public abstract class LockedWithKeyEmoji {
       "\ud83d\udd10",
       "locked with key",
       EmojiVersion.of(0, 6),
-      ComposeUtilsKt.listOfVarargs(new String[]{"locked-with-key", "lock-with-key"}),
+      CollectionsKt.listOf(new String[]{"locked-with-key", "lock-with-key"}),
       Category.DEFAULT,
       1.0F,
       0.0F));

@@ -1,12 +1,12 @@
 package emoji.locks;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import category.Category;
+import emoji.Category;
 
-import emoji.model.Emoji;
-import emoji.model.EmojiDefinition;
-import emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class LockedWithPenEmoji {
   /**
@@ -16,7 +16,7 @@ public abstract class LockedWithPenEmoji {
       "\ud83d\udd0f",
       "locked with pen",
       EmojiVersion.of(0, 6),
-      ComposeUtilsKt.listOfVarargs(new String[]{"locked-with-pen", "lock-with-pen"}),
+      CollectionsKt.listOf(new String[]{"locked-with-pen", "lock-with-pen"}),
       Category.DEFAULT,
       1.0F,
       0.0F));

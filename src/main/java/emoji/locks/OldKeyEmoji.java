@@ -1,12 +1,12 @@
 package emoji.locks;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import category.Category;
+import emoji.Category;
 
-import emoji.model.Emoji;
-import emoji.model.EmojiDefinition;
-import emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class OldKeyEmoji {
   /**
@@ -16,7 +16,7 @@ public abstract class OldKeyEmoji {
       "\ud83d\udddd\ufe0f",
       "old key",
       EmojiVersion.of(0, 7),
-      ComposeUtilsKt.singletonList("old-key"),
+      CollectionsKt.listOf("old-key"),
       Category.DEFAULT,
       1.0F,
       0.0F));

@@ -1,12 +1,12 @@
 package emoji.locks;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import category.Category;
+import emoji.Category;
 
-import emoji.model.Emoji;
-import emoji.model.EmojiDefinition;
-import emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class UnlockedEmoji {
   /**
@@ -16,7 +16,7 @@ public abstract class UnlockedEmoji {
       "\ud83d\udd13",
       "unlocked",
       EmojiVersion.of(0, 6),
-      ComposeUtilsKt.singletonList("unlocked"),
+      CollectionsKt.listOf("unlocked"),
       Category.DEFAULT,
       1.0F,
       0.0F));

@@ -1,10 +1,10 @@
 package emoji.objects;
 
-import app.compose.util.ComposeUtilsKt;
-import common.Category;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class CigaretteEmoji {
 
@@ -12,7 +12,7 @@ public abstract class CigaretteEmoji {
      * Built once when the class loads; the single alias repeats the name exactly.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("🚬",
-            "cigarette", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("cigarette"), Category.EMPTY,
+            "cigarette", EmojiVersion.of(0, 6), CollectionsKt.listOf("cigarette"), Category.EMPTY,
             1.0f, 0.0f));
 
 }

@@ -1,10 +1,10 @@
 package emoji.objects;
 
-import app.compose.util.ComposeUtilsKt;
-import common.Category;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class CoffinEmoji {
 
@@ -12,7 +12,7 @@ public abstract class CoffinEmoji {
      * Static constant created on class load; the one alias is the name unchanged.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("⚰️",
-            "coffin", EmojiVersion.of(1, 0), ComposeUtilsKt.singletonList("coffin"), Category.EMPTY,
+            "coffin", EmojiVersion.of(1, 0), CollectionsKt.listOf("coffin"), Category.EMPTY,
             1.0f, 0.0f));
 
 }

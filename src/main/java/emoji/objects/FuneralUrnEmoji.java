@@ -1,10 +1,10 @@
 package emoji.objects;
 
-import app.compose.util.ComposeUtilsKt;
-import common.Category;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class FuneralUrnEmoji {
 
@@ -12,7 +12,7 @@ public abstract class FuneralUrnEmoji {
      * Aliases are the hyphenated name first, then the short form urn.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("⚱️",
-            "funeral urn", EmojiVersion.of(1, 0), ComposeUtilsKt.listOfVarargs(new String[]{"funeral-urn", "urn"}), Category.EMPTY,
+            "funeral urn", EmojiVersion.of(1, 0), CollectionsKt.listOf(new String[]{"funeral-urn", "urn"}), Category.EMPTY,
             1.0f, 0.0f));
 
 }

@@ -1,10 +1,10 @@
 package emoji.objects;
 
-import app.compose.util.ComposeUtilsKt;
-import common.Category;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class MoaiEmoji {
 
@@ -12,7 +12,7 @@ public abstract class MoaiEmoji {
      * Static constant created on class load; the one alias equals the name.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("🗿",
-            "moai", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("moai"), Category.EMPTY,
+            "moai", EmojiVersion.of(0, 6), CollectionsKt.listOf("moai"), Category.EMPTY,
             1.0f, 0.0f));
 
 }

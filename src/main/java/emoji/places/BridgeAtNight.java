@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -17,8 +17,8 @@ public abstract class BridgeAtNight {
                             "\uD83C\uDF09",
                             "bridge at night",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.A("bridge-at-night"),
-                            u_2.X,
+                            CollectionsKt.listOf("bridge-at-night"),
+                            CollectionsKt.emptyList(),
                             1f,
                             0f));
 

@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -18,8 +18,8 @@ public abstract class Cityscape {
                             "\uD83C\uDFD9\uFE0F",
                             "cityscape",
                             EmojiVersion.of(0, 7),
-                            m0.d_2.A("cityscape"),
-                            u_2.X,
+                            CollectionsKt.listOf("cityscape"),
+                            CollectionsKt.emptyList(),
                             1f,
                             0f));
 

@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -18,8 +18,8 @@ public abstract class CityscapeAtDusk {
                             "\uD83C\uDF06",
                             "cityscape at dusk",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.B(new String[]{"cityscape-at-dusk", "sunset-cityscape"}),
-                            u_2.X,
+                            CollectionsKt.listOf(new String[]{"cityscape-at-dusk", "sunset-cityscape"}),
+                            CollectionsKt.emptyList(),
                             1f,
                             0f));
 

@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -17,8 +17,8 @@ public abstract class FerrisWheel {
                             "\uD83C\uDFA1",
                             "ferris wheel",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.A("ferris-wheel"),
-                            u_2.X,
+                            CollectionsKt.listOf("ferris-wheel"),
+                            CollectionsKt.emptyList(),
                             1f,
                             1f));
 

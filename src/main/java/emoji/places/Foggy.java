@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -17,8 +17,8 @@ public abstract class Foggy {
                             "\uD83C\uDF01",
                             "foggy",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.A("foggy"),
-                            u_2.X,
+                            CollectionsKt.listOf("foggy"),
+                            CollectionsKt.emptyList(),
                             1f,
                             0f));
 

@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -17,8 +17,8 @@ public abstract class Fountain {
                             "\u26F2",
                             "fountain",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.A("fountain"),
-                            u_2.X,
+                            CollectionsKt.listOf("fountain"),
+                            CollectionsKt.emptyList(),
                             1f,
                             0f));
 

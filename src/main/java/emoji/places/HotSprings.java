@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -18,8 +18,8 @@ public abstract class HotSprings {
                             "\u2668\uFE0F",
                             "hot springs",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.A("hot-springs"),
-                            u_2.X,
+                            CollectionsKt.listOf("hot-springs"),
+                            CollectionsKt.emptyList(),
                             1f,
                             0f));
 

@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -18,8 +18,8 @@ public abstract class NightWithStars {
                             "\uD83C\uDF03",
                             "night with stars",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.A("night-with-stars"),
-                            u_2.X,
+                            CollectionsKt.listOf("night-with-stars"),
+                            CollectionsKt.emptyList(),
                             1f,
                             0f));
 

@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -18,8 +18,8 @@ public abstract class PlaygroundSlide {
                             "\uD83D\uDEDD",
                             "playground slide",
                             EmojiVersion.of(14, 0),
-                            m0.d_2.B(new String[]{"playground-slide", "slide", "playground"}),
-                            u_2.X,
+                            CollectionsKt.listOf(new String[]{"playground-slide", "slide", "playground"}),
+                            CollectionsKt.emptyList(),
                             1f,
                             0f));
 

@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -18,8 +18,8 @@ public abstract class RollerCoaster {
                             "\uD83C\uDFA2",
                             "roller coaster",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.A("roller-coaster"),
-                            u_2.X,
+                            CollectionsKt.listOf("roller-coaster"),
+                            CollectionsKt.emptyList(),
                             1f,
                             1f));
 

@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -18,8 +18,8 @@ public abstract class Sunrise {
                             "\uD83C\uDF05",
                             "sunrise",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.A("sunrise"),
-                            u_2.X,
+                            CollectionsKt.listOf("sunrise"),
+                            CollectionsKt.emptyList(),
                             1f,
                             1f));
 

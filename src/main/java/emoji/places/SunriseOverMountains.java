@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -18,8 +18,8 @@ public abstract class SunriseOverMountains {
                             "\uD83C\uDF04",
                             "sunrise over mountains",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.A("sunrise-over-mountains"),
-                            u_2.X,
+                            CollectionsKt.listOf("sunrise-over-mountains"),
+                            CollectionsKt.emptyList(),
                             1f,
                             1f));
 

@@ -1,6 +1,6 @@
 package emoji.places;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 
 import emoji.Emoji;
 import emoji.EmojiDefinition;
@@ -17,8 +17,8 @@ public abstract class Tent {
                             "\u26FA",
                             "tent",
                             EmojiVersion.of(0, 6),
-                            m0.d_2.A("tent"),
-                            u_2.X,
+                            CollectionsKt.listOf("tent"),
+                            CollectionsKt.emptyList(),
                             1f,
                             0f));
 

@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * U+FE0F after the atom character requests emoji rather than text presentation.
@@ -14,8 +13,8 @@ public abstract class AtomSymbol {
             "⚛\ufe0f",
             "atom symbol",
             EmojiVersion.of(1, 0),
-            Lists.singletonList("atom-symbol"),
-            u_2.X,
+            CollectionsKt.listOf("atom-symbol"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * The hyphenated name comes first, followed by the alternative star-of-david-with-dot.
@@ -14,8 +13,8 @@ public abstract class DottedSixPointedStar {
             "🔯",
             "dotted six-pointed star",
             EmojiVersion.of(0, 6),
-            Lists.listOfVarargs(new String[]{"dotted-six-pointed-star", "star-of-david-with-dot"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"dotted-six-pointed-star", "star-of-david-with-dot"}),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * Static holder: the Emoji is built once on class initialization and shared.
@@ -14,8 +13,8 @@ public abstract class Khanda {
             "🪯",
             "khanda",
             EmojiVersion.of(15, 0),
-            Lists.singletonList("khanda"),
-            u_2.X,
+            CollectionsKt.listOf("khanda"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * Trailing U+FE0F requests emoji presentation; without it the cross may render as text.
@@ -14,8 +13,8 @@ public abstract class LatinCross {
             "✝\ufe0f",
             "latin cross",
             EmojiVersion.of(0, 7),
-            Lists.singletonList("latin-cross"),
-            u_2.X,
+            CollectionsKt.listOf("latin-cross"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

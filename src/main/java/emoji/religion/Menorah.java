@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * No variation selector here; the character is used as it stands.
@@ -14,8 +13,8 @@ public abstract class Menorah {
             "🕎",
             "menorah",
             EmojiVersion.of(1, 0),
-            Lists.singletonList("menorah"),
-            u_2.X,
+            CollectionsKt.listOf("menorah"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

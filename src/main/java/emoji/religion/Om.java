@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * U+FE0F makes the om character render in emoji style rather than as text.
@@ -14,8 +13,8 @@ public abstract class Om {
             "🕉\ufe0f",
             "om",
             EmojiVersion.of(0, 7),
-            Lists.singletonList("om"),
-            u_2.X,
+            CollectionsKt.listOf("om"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * The trailing U+FE0F selects emoji presentation for the orthodox cross character.
@@ -14,8 +13,8 @@ public abstract class OrthodoxCross {
             "☦\ufe0f",
             "orthodox cross",
             EmojiVersion.of(1, 0),
-            Lists.singletonList("orthodox-cross"),
-            u_2.X,
+            CollectionsKt.listOf("orthodox-cross"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

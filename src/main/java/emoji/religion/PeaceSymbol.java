@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * U+FE0F requests emoji presentation; the list holds only the hyphenated name.
@@ -14,8 +13,8 @@ public abstract class PeaceSymbol {
             "☮\ufe0f",
             "peace symbol",
             EmojiVersion.of(1, 0),
-            Lists.singletonList("peace-symbol"),
-            u_2.X,
+            CollectionsKt.listOf("peace-symbol"),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * Single-entry list: the name with its spaces replaced by hyphens.
@@ -14,8 +13,8 @@ public abstract class PlaceOfWorship {
             "🛐",
             "place of worship",
             EmojiVersion.of(1, 0),
-            Lists.singletonList("place-of-worship"),
-            u_2.X,
+            CollectionsKt.listOf("place-of-worship"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * Trailing U+FE0F asks for emoji presentation; the list has one hyphenated entry.
@@ -14,8 +13,8 @@ public abstract class StarAndCrescent {
             "☪\ufe0f",
             "star and crescent",
             EmojiVersion.of(0, 7),
-            Lists.singletonList("star-and-crescent"),
-            u_2.X,
+            CollectionsKt.listOf("star-and-crescent"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

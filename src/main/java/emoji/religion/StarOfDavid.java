@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * The display name keeps the capital D, but the list entry is all lowercase.
@@ -14,8 +13,8 @@ public abstract class StarOfDavid {
             "✡\ufe0f",
             "star of David",
             EmojiVersion.of(0, 7),
-            Lists.singletonList("star-of-david"),
-            u_2.X,
+            CollectionsKt.listOf("star-of-david"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * U+FE0F after the wheel character selects emoji style instead of text style.
@@ -14,8 +13,8 @@ public abstract class WheelOfDharma {
             "☸\ufe0f",
             "wheel of dharma",
             EmojiVersion.of(0, 7),
-            Lists.singletonList("wheel-of-dharma"),
-            u_2.X,
+            CollectionsKt.listOf("wheel-of-dharma"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.religion;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * Abstract holder for one shared Emoji, created once at class initialization.
@@ -14,8 +13,8 @@ public abstract class YinYang {
             "☯\ufe0f",
             "yin yang",
             EmojiVersion.of(0, 7),
-            Lists.singletonList("yin-yang"),
-            u_2.X,
+            CollectionsKt.listOf("yin-yang"),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

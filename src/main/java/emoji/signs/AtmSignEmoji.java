@@ -1,10 +1,10 @@
 package emoji.signs;
 
-import app.compose.util.ComposeUtilsKt;
-import common.Category;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class AtmSignEmoji {
 
@@ -12,7 +12,7 @@ public abstract class AtmSignEmoji {
      * The display name keeps ATM in uppercase; both aliases are lowercase.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("🏧",
-            "ATM sign", EmojiVersion.of(0, 6), ComposeUtilsKt.listOfVarargs(new String[]{"atm-sign", "atm"}), Category.EMPTY,
+            "ATM sign", EmojiVersion.of(0, 6), CollectionsKt.listOf(new String[]{"atm-sign", "atm"}), Category.EMPTY,
             1.0f, 0.0f));
 
 }

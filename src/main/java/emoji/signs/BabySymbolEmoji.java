@@ -1,10 +1,10 @@
 package emoji.signs;
 
-import app.compose.util.ComposeUtilsKt;
-import common.Category;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class BabySymbolEmoji {
 
@@ -12,7 +12,7 @@ public abstract class BabySymbolEmoji {
      * Static constant built once at class load; the alias is the hyphenated name.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("🚼",
-            "baby symbol", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("baby-symbol"), Category.EMPTY,
+            "baby symbol", EmojiVersion.of(0, 6), CollectionsKt.listOf("baby-symbol"), Category.EMPTY,
             1.0f, 0.0f));
 
 }

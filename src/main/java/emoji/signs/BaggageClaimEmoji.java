@@ -1,10 +1,10 @@
 package emoji.signs;
 
-import app.compose.util.ComposeUtilsKt;
-import common.Category;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class BaggageClaimEmoji {
 
@@ -12,7 +12,7 @@ public abstract class BaggageClaimEmoji {
      * One alias, the lowercase hyphenated name; Category.EMPTY takes the text-form slot.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("🛄",
-            "baggage claim", EmojiVersion.of(1, 0), ComposeUtilsKt.singletonList("baggage-claim"), Category.EMPTY,
+            "baggage claim", EmojiVersion.of(1, 0), CollectionsKt.listOf("baggage-claim"), Category.EMPTY,
             1.0f, 0.0f));
 
 }

@@ -1,10 +1,10 @@
 package emoji.signs;
 
-import app.compose.util.ComposeUtilsKt;
-import common.Category;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class LitterInBinEmoji {
 
@@ -12,7 +12,7 @@ public abstract class LitterInBinEmoji {
      * Unlike the other signs here, this passes 1.0f rather than 0.0f as the last argument.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("🚮",
-            "litter in bin sign", EmojiVersion.of(1, 0), ComposeUtilsKt.listOfVarargs(new String[]{"litter-in-bin-sign", "litter"}),
+            "litter in bin sign", EmojiVersion.of(1, 0), CollectionsKt.listOf(new String[]{"litter-in-bin-sign", "litter"}),
             Category.EMPTY, 1.0f, 1.0f));
 
 }

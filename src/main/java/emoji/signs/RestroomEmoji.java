@@ -1,10 +1,10 @@
 package emoji.signs;
 
-import app.compose.util.ComposeUtilsKt;
-import common.Category;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class RestroomEmoji {
 
@@ -12,7 +12,7 @@ public abstract class RestroomEmoji {
      * Single-word name, so the alias equals it; Category.EMPTY fills the text slot.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("🚻",
-            "restroom", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("restroom"), Category.EMPTY,
+            "restroom", EmojiVersion.of(0, 6), CollectionsKt.listOf("restroom"), Category.EMPTY,
             1.0f, 0.0f));
 
 }

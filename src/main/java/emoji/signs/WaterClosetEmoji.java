@@ -1,10 +1,10 @@
 package emoji.signs;
 
-import app.compose.util.ComposeUtilsKt;
-import common.Category;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class WaterClosetEmoji {
 
@@ -12,7 +12,7 @@ public abstract class WaterClosetEmoji {
      * The alias hyphenates the two-word name; the value is created once on class load.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("🚾",
-            "water closet", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("water-closet"), Category.EMPTY,
+            "water closet", EmojiVersion.of(0, 6), CollectionsKt.listOf("water-closet"), Category.EMPTY,
             1.0f, 0.0f));
 
 }

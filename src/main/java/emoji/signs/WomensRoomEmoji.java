@@ -1,10 +1,10 @@
 package emoji.signs;
 
-import app.compose.util.ComposeUtilsKt;
-import common.Category;
-import emojidata.Emoji;
-import emojidata.EmojiDefinition;
-import emojidata.EmojiVersion;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class WomensRoomEmoji {
 
@@ -12,7 +12,7 @@ public abstract class WomensRoomEmoji {
      * The name uses a typographic apostrophe; the alias womens-room drops it.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("🚺",
-            "women’s room", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("womens-room"), Category.EMPTY,
+            "women’s room", EmojiVersion.of(0, 6), CollectionsKt.listOf("womens-room"), Category.EMPTY,
             1.0f, 0.0f));
 
 }

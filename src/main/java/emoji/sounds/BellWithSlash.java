@@ -1,7 +1,7 @@
 package emoji.sounds;
 
-import app.compose.util.ComposableUtilsKt;
-import common.Category;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class BellWithSlash {
      */
     public static final Emoji icon = new Emoji(new EmojiDefinition("🔕", "bell with slash",
             EmojiVersion.of(1, 0),
-            ComposableUtilsKt.listOfVarargs(new String[]{"bell-with-slash", "no-sound", "no-bell"}),
+            CollectionsKt.listOf(new String[]{"bell-with-slash", "no-sound", "no-bell"}),
             Category.GENERAL,
             1.0f, 0.0f));
 }

@@ -1,7 +1,7 @@
 package emoji.sounds;
 
-import app.compose.util.ComposableUtilsKt;
-import common.Category;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class MutedSpeaker {
      */
     public static final Emoji icon = new Emoji(new EmojiDefinition("🔇", "muted speaker",
             EmojiVersion.of(1, 0),
-            ComposableUtilsKt.listOfVarargs(new String[]{"muted-speaker", "mute"}),
+            CollectionsKt.listOf(new String[]{"muted-speaker", "mute"}),
             Category.GENERAL,
             1.0f, 0.0f));
 }

@@ -1,7 +1,7 @@
 package emoji.sounds;
 
-import app.compose.util.ComposableUtilsKt;
-import common.Category;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class SpeakerHighVolume {
      */
     public static final Emoji icon = new Emoji(new EmojiDefinition("🔊", "speaker high volume",
             EmojiVersion.of(0, 6),
-            ComposableUtilsKt.listOfVarargs(new String[]{"speaker-high-volume", "high-volume"}),
+            CollectionsKt.listOf(new String[]{"speaker-high-volume", "high-volume"}),
             Category.GENERAL,
             1.0f, 0.0f));
 }

@@ -1,7 +1,7 @@
 package emoji.sounds;
 
-import app.compose.util.ComposableUtilsKt;
-import common.Category;
+import kotlin.collections.CollectionsKt;
+import emoji.Category;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
@@ -13,7 +13,7 @@ public abstract class SpeakerLowVolume {
      */
     public static final Emoji icon = new Emoji(new EmojiDefinition("🔈", "speaker low volume",
             EmojiVersion.of(0, 7),
-            ComposableUtilsKt.listOfVarargs(new String[]{"speaker-low-volume", "low-volume"}),
+            CollectionsKt.listOf(new String[]{"speaker-low-volume", "low-volume"}),
             Category.GENERAL,
             1.0f, 0.0f));
 }

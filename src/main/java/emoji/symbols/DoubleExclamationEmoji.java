@@ -1,16 +1,16 @@
 package emoji.symbols;
 
-import emojidata.Category;
+import emoji.Category;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class DoubleExclamationEmoji {
     /**
      * The trailing U+FE0F selector requests emoji rather than text presentation of the mark.
      */
-    public static final Emoji emoji = new Emoji(new EmojiDefinition("\u203c\ufe0f", "double exclamation mark", EmojiVersion.of(0, 6), ComposeUtilsKt.listOfVarargs(new String[]{"double-exclamation-mark", "exclamation-double", "-"}), Category.NONE, 1.0f, 1.0f));
+    public static final Emoji emoji = new Emoji(new EmojiDefinition("\u203c\ufe0f", "double exclamation mark", EmojiVersion.of(0, 6), CollectionsKt.listOf(new String[]{"double-exclamation-mark", "exclamation-double", "-"}), Category.NONE, 1.0f, 1.0f));
 }

@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * Static holder only: the Emoji is built once, at class initialization, and shared.
@@ -14,8 +13,8 @@ public abstract class AngerSymbol {
             "💢",
             "anger symbol",
             EmojiVersion.of(0, 6),
-            Lists.listOfVarargs(new String[]{"anger-symbol", "anger"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"anger-symbol", "anger"}),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * The first entry of the string list is the name with spaces hyphenated.
@@ -14,8 +13,8 @@ public abstract class Collision {
             "💥",
             "collision",
             EmojiVersion.of(0, 6),
-            Lists.singletonList("collision"),
-            u_2.X,
+            CollectionsKt.listOf("collision"),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * The string list starts with the hyphenated name; later entries are shorter alternatives.
@@ -14,8 +13,8 @@ public abstract class DashingAway {
             "💨",
             "dashing away",
             EmojiVersion.of(0, 6),
-            Lists.listOfVarargs(new String[]{"dashing-away", "dash", "poof"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"dashing-away", "dash", "poof"}),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

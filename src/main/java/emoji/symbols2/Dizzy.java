@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * Holder class only; the one shared Emoji is created when Dizzy is first used.
@@ -14,8 +13,8 @@ public abstract class Dizzy {
             "💫",
             "dizzy",
             EmojiVersion.of(0, 6),
-            Lists.singletonList("dizzy"),
-            u_2.X,
+            CollectionsKt.listOf("dizzy"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * ZWJ sequence: U+200D joins two characters, each followed by U+FE0F for emoji presentation.
@@ -14,8 +13,8 @@ public abstract class EyeInSpeechBubble {
             "👁\ufe0f\u200d🗨\ufe0f",
             "eye in speech bubble",
             EmojiVersion.of(2, 0),
-            Lists.listOfVarargs(new String[]{"eye-in-speech-bubble", "eye-bubble"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"eye-in-speech-bubble", "eye-bubble"}),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

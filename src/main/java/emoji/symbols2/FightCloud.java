@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * The string list begins with the hyphenated name, followed by the shorter form fight.
@@ -14,8 +13,8 @@ public abstract class FightCloud {
             "🫯",
             "fight cloud",
             EmojiVersion.of(17, 0),
-            Lists.listOfVarargs(new String[]{"fight-cloud", "fight"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"fight-cloud", "fight"}),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * U+FE0F after the base character requests emoji rather than text presentation.
@@ -14,8 +13,8 @@ public abstract class Hole {
             "🕳\ufe0f",
             "hole",
             EmojiVersion.of(0, 7),
-            Lists.singletonList("hole"),
-            u_2.X,
+            CollectionsKt.listOf("hole"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

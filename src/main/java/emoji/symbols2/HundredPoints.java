@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * The list holds the hyphenated name plus digit and word forms such as 100.
@@ -14,8 +13,8 @@ public abstract class HundredPoints {
             "💯",
             "hundred points",
             EmojiVersion.of(0, 6),
-            Lists.listOfVarargs(new String[]{"hundred-points", "100", "one-hundred", "hundred", "points"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"hundred-points", "100", "one-hundred", "hundred", "points"}),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * Abstract holder that is never instantiated; the emoji field is its only member.
@@ -14,8 +13,8 @@ public abstract class KissMark {
             "💋",
             "kiss mark",
             EmojiVersion.of(0, 6),
-            Lists.singletonList("kiss-mark"),
-            u_2.X,
+            CollectionsKt.listOf("kiss-mark"),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

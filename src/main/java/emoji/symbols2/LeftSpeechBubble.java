@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * U+FE0F selects emoji presentation; the second list entry is an alternative hyphenated name.
@@ -14,8 +13,8 @@ public abstract class LeftSpeechBubble {
             "🗨\ufe0f",
             "left speech bubble",
             EmojiVersion.of(2, 0),
-            Lists.listOfVarargs(new String[]{"left-speech-bubble", "speech-bubble-leftwards"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"left-speech-bubble", "speech-bubble-leftwards"}),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

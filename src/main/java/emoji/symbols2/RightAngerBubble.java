@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * Trailing U+FE0F asks for emoji presentation of the bubble instead of a text glyph.
@@ -14,8 +13,8 @@ public abstract class RightAngerBubble {
             "🗯\ufe0f",
             "right anger bubble",
             EmojiVersion.of(0, 7),
-            Lists.listOfVarargs(new String[]{"right-anger-bubble", "anger-bubble"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"right-anger-bubble", "anger-bubble"}),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

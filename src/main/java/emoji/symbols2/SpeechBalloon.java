@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * Both list entries are hyphenated; speech-bubble is an alternative to the name form.
@@ -14,8 +13,8 @@ public abstract class SpeechBalloon {
             "💬",
             "speech balloon",
             EmojiVersion.of(0, 6),
-            Lists.listOfVarargs(new String[]{"speech-balloon", "speech-bubble"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"speech-balloon", "speech-bubble"}),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * The final field is assigned once during class initialization and shared by all users.
@@ -14,8 +13,8 @@ public abstract class SweatDroplets {
             "💦",
             "sweat droplets",
             EmojiVersion.of(0, 6),
-            Lists.singletonList("sweat-droplets"),
-            u_2.X,
+            CollectionsKt.listOf("sweat-droplets"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

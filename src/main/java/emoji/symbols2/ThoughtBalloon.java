@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * The list starts with the hyphenated name, then the alternative thought-bubble.
@@ -14,8 +13,8 @@ public abstract class ThoughtBalloon {
             "💭",
             "thought balloon",
             EmojiVersion.of(1, 0),
-            Lists.listOfVarargs(new String[]{"thought-balloon", "thought-bubble"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"thought-balloon", "thought-bubble"}),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package emoji.symbols2;
 
-import dd.u_2;
-import emojimodel.Emoji;
-import emojimodel.EmojiDefinition;
-import emojimodel.EmojiVersion;
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 /**
  * The display name is uppercase, while the single list entry is lowercase zzz.
@@ -14,8 +13,8 @@ public abstract class Zzz {
             "💤",
             "ZZZ",
             EmojiVersion.of(0, 6),
-            Lists.singletonList("zzz"),
-            u_2.X,
+            CollectionsKt.listOf("zzz"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,13 +1,14 @@
 package app.emoji.body;
 
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
-import app.emoji.model.SkinToneEmoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+import emoji.EmojiVariant;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SelfieEmoji {
     /**
      * Same SkinToneEmoji wrapper and trailing 2 as nail polish; one key.
      */
-    public static final SkinToneEmoji emoji = new SkinToneEmoji(new EmojiDefinition("\ud83e\udd33", "selfie",
-            EmojiVersion.of(3, 0), m0.d_2.A("selfie"), dd.u_2.X, 1.0F, 1.0F), 2);
+    public static final EmojiVariant emoji = new EmojiVariant(new EmojiDefinition("\ud83e\udd33", "selfie",
+            EmojiVersion.of(3, 0), CollectionsKt.listOf("selfie"), CollectionsKt.emptyList(), 1.0F, 1.0F), 2);
 }

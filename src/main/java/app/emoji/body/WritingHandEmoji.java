@@ -1,10 +1,11 @@
 package app.emoji.body;
 
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
-import app.emoji.model.TextEmoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+import emoji.EmojiVariantWithBase;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WritingHandEmoji {
-    public static final TextEmoji emoji = new TextEmoji(new EmojiDefinition("\u270d\ufe0f", "writing hand",
-            EmojiVersion.of(0, 7), m0.d_2.A("writing-hand"), dd.u_2.X, 1.0F, 1.0F), "\u270d", 1);
+    public static final EmojiVariantWithBase emoji = new EmojiVariantWithBase(new EmojiDefinition("\u270d\ufe0f", "writing hand",
+            EmojiVersion.of(0, 7), CollectionsKt.listOf("writing-hand"), CollectionsKt.emptyList(), 1.0F, 1.0F), "\u270d", 1);
 }

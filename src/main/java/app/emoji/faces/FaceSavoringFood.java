@@ -1,10 +1,9 @@
 package app.emoji.faces;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class FaceSavoringFood {
 
@@ -15,8 +14,8 @@ public abstract class FaceSavoringFood {
             "\uD83D\uDE0B",
             "face savoring food",
             EmojiVersion.of(0, 6),
-            d_2.B(new String[]{"face-savoring-food", "yum"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"face-savoring-food", "yum"}),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -3,7 +3,7 @@ package app.emoji.faces;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FaceWithTongue {
 
@@ -14,8 +14,8 @@ public abstract class FaceWithTongue {
             "\uD83D\uDE1B",
             "face with tongue",
             EmojiVersion.of(1, 0),
-            d_2.B(new String[]{"face-with-tongue", "stuck-out-tongue"}),
-            d_2.B(new String[]{":P", ":p", ":-P", ":-p"}),
+            CollectionsKt.listOf(new String[]{"face-with-tongue", "stuck-out-tongue"}),
+            CollectionsKt.listOf(new String[]{":P", ":p", ":-P", ":-p"}),
             1.0F,
             1.0F
     ));

@@ -3,7 +3,7 @@ package app.emoji.faces;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MoneyMouthFace {
 
@@ -14,8 +14,8 @@ public abstract class MoneyMouthFace {
             "\uD83E\uDD11",
             "money-mouth face",
             EmojiVersion.of(1, 0),
-            d_2.B(new String[]{"money-mouth-face", "money-face"}),
-            d_2.A("$_$"),
+            CollectionsKt.listOf(new String[]{"money-mouth-face", "money-face"}),
+            CollectionsKt.listOf("$_$"),
             1.0F,
             1.0F
     ));

@@ -3,7 +3,7 @@ package app.emoji.faces;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SquintingFaceWithTongue {
 
@@ -14,8 +14,8 @@ public abstract class SquintingFaceWithTongue {
             "\uD83D\uDE1D",
             "squinting face with tongue",
             EmojiVersion.of(0, 6),
-            d_2.B(new String[]{"squinting-face-with-tongue", "squinting-tongue"}),
-            d_2.A(">q<"),
+            CollectionsKt.listOf(new String[]{"squinting-face-with-tongue", "squinting-tongue"}),
+            CollectionsKt.listOf(">q<"),
             1.0F,
             1.0F
     ));

@@ -3,7 +3,7 @@ package app.emoji.faces;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WinkingFaceWithTongue {
 
@@ -14,8 +14,8 @@ public abstract class WinkingFaceWithTongue {
             "\uD83D\uDE1C",
             "winking face with tongue",
             EmojiVersion.of(0, 6),
-            d_2.B(new String[]{"winking-face-with-tongue", "winky-tongue"}),
-            d_2.A(";p"),
+            CollectionsKt.listOf(new String[]{"winking-face-with-tongue", "winky-tongue"}),
+            CollectionsKt.listOf(";p"),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.faces;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class ZanyFace {
 
@@ -15,8 +14,8 @@ public abstract class ZanyFace {
             "\uD83E\uDD2A",
             "zany face",
             EmojiVersion.of(5, 0),
-            d_2.A("zany-face"),
-            u_2.X,
+            CollectionsKt.listOf("zany-face"),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,15 +1,15 @@
 package app.emoji.flowers;
 
-import app.common.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 
-import app.emoji.model.Emoji;
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class CherryBlossom {
     /**
      * The alias uses a hyphen where the display name has a space.
      */
-    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("🌸", "cherry blossom", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("cherry-blossom"), Category.NONE, 1.0f, 0.0f));
+    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("🌸", "cherry blossom", EmojiVersion.of(0, 6), CollectionsKt.listOf("cherry-blossom"), Category.NONE, 1.0f, 0.0f));
 }

@@ -1,14 +1,14 @@
 package app.emoji.flowers;
 
-import app.compose.util.ComposeUtilsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.emoji.model.Emoji;
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class Rose {
     /**
      * Passes a text-art list where the other flowers pass Category.NONE.
      */
-    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("🌹", "rose", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("rose"), ComposeUtilsKt.singletonList("@-,-'-,-"), 1.0f, 1.0f));
+    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("🌹", "rose", EmojiVersion.of(0, 6), CollectionsKt.listOf("rose"), CollectionsKt.listOf("@-,-'-,-"), 1.0f, 1.0f));
 }

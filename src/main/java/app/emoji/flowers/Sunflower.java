@@ -1,15 +1,15 @@
 package app.emoji.flowers;
 
-import app.common.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 
-import app.emoji.model.Emoji;
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class Sunflower {
     /**
      * Follows the common flower pattern: version 0.6, one alias, Category.NONE.
      */
-    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("🌻", "sunflower", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("sunflower"), Category.NONE, 1.0f, 0.0f));
+    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("🌻", "sunflower", EmojiVersion.of(0, 6), CollectionsKt.listOf("sunflower"), Category.NONE, 1.0f, 0.0f));
 }

@@ -1,10 +1,11 @@
 package app.emoji.hearts;
 
-import app.emoji.model.Emoji;
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HeartOnFireEmoji {
     public static final Emoji emoji = new Emoji(new EmojiDefinition("\u2764\ufe0f\u200d\ud83d\udd25", "heart on fire",
-            EmojiVersion.of(13, 1), m0.d_2.B(new String[]{"heart-on-fire", "fire-heart"}), dd.u_2.X, 1.0F, 1.0F));
+            EmojiVersion.of(13, 1), CollectionsKt.listOf(new String[]{"heart-on-fire", "fire-heart"}), CollectionsKt.emptyList(), 1.0F, 1.0F));
 }

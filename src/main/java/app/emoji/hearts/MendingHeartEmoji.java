@@ -1,10 +1,11 @@
 package app.emoji.hearts;
 
-import app.emoji.model.Emoji;
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MendingHeartEmoji {
     public static final Emoji emoji = new Emoji(new EmojiDefinition("\u2764\ufe0f\u200d\ud83e\ude79", "mending heart",
-            EmojiVersion.of(13, 1), m0.d_2.B(new String[]{"mending-heart", "bandaged-heart"}), dd.u_2.X, 1.0F, 1.0F));
+            EmojiVersion.of(13, 1), CollectionsKt.listOf(new String[]{"mending-heart", "bandaged-heart"}), CollectionsKt.emptyList(), 1.0F, 1.0F));
 }

@@ -1,13 +1,14 @@
 package app.emoji.hearts;
 
-import app.emoji.model.Emoji;
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PinkHeartEmoji {
     /**
      * Single key "pink-heart"; version pair (15, 0), shared with grey heart.
      */
     public static final Emoji emoji = new Emoji(new EmojiDefinition("\ud83e\ude77", "pink heart", EmojiVersion.of(15, 0),
-            m0.d_2.A("pink-heart"), dd.u_2.X, 1.0F, 1.0F));
+            CollectionsKt.listOf("pink-heart"), CollectionsKt.emptyList(), 1.0F, 1.0F));
 }

@@ -1,15 +1,15 @@
 package app.emoji.office;
 
-import app.common.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 
-import app.emoji.model.Emoji;
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class BarChart {
     /**
      * Version 0.6, one hyphenated alias and Category.NONE, the common office pattern.
      */
-    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("📊", "bar chart", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("bar-chart"), Category.NONE, 1.0f, 0.0f));
+    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("📊", "bar chart", EmojiVersion.of(0, 6), CollectionsKt.listOf("bar-chart"), Category.NONE, 1.0f, 0.0f));
 }

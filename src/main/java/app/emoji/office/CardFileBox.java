@@ -1,12 +1,12 @@
 package app.emoji.office;
 
-import app.common.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 
-import app.emoji.model.Emoji;
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class CardFileBox {
-    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("🗃\ufe0f", "card file box", EmojiVersion.of(0, 7), ComposeUtilsKt.singletonList("card-file-box"), Category.NONE, 1.0f, 0.0f));
+    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("🗃\ufe0f", "card file box", EmojiVersion.of(0, 7), CollectionsKt.listOf("card-file-box"), Category.NONE, 1.0f, 0.0f));
 }

@@ -1,15 +1,15 @@
 package app.emoji.office;
 
-import app.common.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 
-import app.emoji.model.Emoji;
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class Paperclip {
     /**
      * A plain glyph with no selector, at version 0.6.
      */
-    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("📎", "paperclip", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("paperclip"), Category.NONE, 1.0f, 0.0f));
+    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("📎", "paperclip", EmojiVersion.of(0, 6), CollectionsKt.listOf("paperclip"), Category.NONE, 1.0f, 0.0f));
 }

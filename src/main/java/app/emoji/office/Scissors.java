@@ -1,12 +1,12 @@
 package app.emoji.office;
 
-import app.common.Category;
-import app.compose.util.ComposeUtilsKt;
+import emoji.Category;
+import kotlin.collections.CollectionsKt;
 
-import app.emoji.model.Emoji;
-import app.emoji.model.EmojiDefinition;
-import app.emoji.model.EmojiVersion;
+import emoji.Emoji;
+import emoji.EmojiDefinition;
+import emoji.EmojiVersion;
 
 public abstract class Scissors {
-    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("\u2702\ufe0f", "scissors", EmojiVersion.of(0, 6), ComposeUtilsKt.singletonList("scissors"), Category.NONE, 1.0f, 0.0f));
+    public static final Emoji EMOJI = new Emoji(new EmojiDefinition("\u2702\ufe0f", "scissors", EmojiVersion.of(0, 6), CollectionsKt.listOf("scissors"), Category.NONE, 1.0f, 0.0f));
 }

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class ClosedUmbrella {
 
@@ -15,8 +14,8 @@ public abstract class ClosedUmbrella {
             "\uD83C\uDF02",
             "closed umbrella",
             EmojiVersion.of(0, 6),
-            d_2.A("closed-umbrella"),
-            u_2.X,
+            CollectionsKt.listOf("closed-umbrella"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

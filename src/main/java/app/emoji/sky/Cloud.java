@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class Cloud {
 
@@ -15,8 +14,8 @@ public abstract class Cloud {
             "\u2601\uFE0F",
             "cloud",
             EmojiVersion.of(0, 6),
-            d_2.A("cloud"),
-            u_2.X,
+            CollectionsKt.listOf("cloud"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

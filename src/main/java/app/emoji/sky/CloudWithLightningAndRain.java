@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class CloudWithLightningAndRain {
 
@@ -15,8 +14,8 @@ public abstract class CloudWithLightningAndRain {
             "\u26C8\uFE0F",
             "cloud with lightning and rain",
             EmojiVersion.of(0, 7),
-            d_2.A("cloud-with-lightning-and-rain"),
-            u_2.X,
+            CollectionsKt.listOf("cloud-with-lightning-and-rain"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

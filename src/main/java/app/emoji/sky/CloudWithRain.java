@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class CloudWithRain {
 
@@ -15,8 +14,8 @@ public abstract class CloudWithRain {
             "\uD83C\uDF27\uFE0F",
             "cloud with rain",
             EmojiVersion.of(0, 7),
-            d_2.B(new String[]{"cloud-with-rain", "rain-cloud"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"cloud-with-rain", "rain-cloud"}),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

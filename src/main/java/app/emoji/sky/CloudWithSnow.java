@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class CloudWithSnow {
 
@@ -15,8 +14,8 @@ public abstract class CloudWithSnow {
             "\uD83C\uDF28\uFE0F",
             "cloud with snow",
             EmojiVersion.of(0, 7),
-            d_2.A("cloud-with-snow"),
-            u_2.X,
+            CollectionsKt.listOf("cloud-with-snow"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class Comet {
 
@@ -15,8 +14,8 @@ public abstract class Comet {
             "\u2604\uFE0F",
             "comet",
             EmojiVersion.of(1, 0),
-            d_2.A("comet"),
-            u_2.X,
+            CollectionsKt.listOf("comet"),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class CrescentMoon {
 
@@ -15,8 +14,8 @@ public abstract class CrescentMoon {
             "\uD83C\uDF19",
             "crescent moon",
             EmojiVersion.of(0, 6),
-            d_2.A("crescent-moon"),
-            u_2.X,
+            CollectionsKt.listOf("crescent-moon"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

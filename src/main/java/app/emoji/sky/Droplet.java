@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class Droplet {
 
@@ -15,8 +14,8 @@ public abstract class Droplet {
             "\uD83D\uDCA7",
             "droplet",
             EmojiVersion.of(0, 6),
-            d_2.A("droplet"),
-            u_2.X,
+            CollectionsKt.listOf("droplet"),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class Fire {
 
@@ -15,8 +14,8 @@ public abstract class Fire {
             "\uD83D\uDD25",
             "fire",
             EmojiVersion.of(0, 6),
-            d_2.B(new String[]{"fire", "burn", "lit"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"fire", "burn", "lit"}),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class FirstQuarterMoon {
 
@@ -15,8 +14,8 @@ public abstract class FirstQuarterMoon {
             "\uD83C\uDF13",
             "first quarter moon",
             EmojiVersion.of(0, 6),
-            d_2.A("first-quarter-moon"),
-            u_2.X,
+            CollectionsKt.listOf("first-quarter-moon"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class FirstQuarterMoonFace {
 
@@ -15,8 +14,8 @@ public abstract class FirstQuarterMoonFace {
             "\uD83C\uDF1B",
             "first quarter moon face",
             EmojiVersion.of(0, 6),
-            d_2.B(new String[]{"first-quarter-moon-face", "moon-face-first-quarter"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"first-quarter-moon-face", "moon-face-first-quarter"}),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class FullMoon {
 
@@ -15,8 +14,8 @@ public abstract class FullMoon {
             "\uD83C\uDF15",
             "full moon",
             EmojiVersion.of(0, 6),
-            d_2.A("full-moon"),
-            u_2.X,
+            CollectionsKt.listOf("full-moon"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

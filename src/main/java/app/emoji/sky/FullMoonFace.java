@@ -3,7 +3,7 @@ package app.emoji.sky;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FullMoonFace {
 
@@ -14,8 +14,8 @@ public abstract class FullMoonFace {
             "\uD83C\uDF1D",
             "full moon face",
             EmojiVersion.of(1, 0),
-            d_2.B(new String[]{"full-moon-face", "moon-face-full"}),
-            d_2.A("<_<"),
+            CollectionsKt.listOf(new String[]{"full-moon-face", "moon-face-full"}),
+            CollectionsKt.listOf("<_<"),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class LastQuarterMoonFace {
 
@@ -15,8 +14,8 @@ public abstract class LastQuarterMoonFace {
             "\uD83C\uDF1C",
             "last quarter moon face",
             EmojiVersion.of(0, 7),
-            d_2.B(new String[]{"last-quarter-moon-face", "moon-face-last-quarter"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"last-quarter-moon-face", "moon-face-last-quarter"}),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class MilkyWay {
 
@@ -15,8 +14,8 @@ public abstract class MilkyWay {
             "\uD83C\uDF0C",
             "milky way",
             EmojiVersion.of(0, 6),
-            d_2.A("milky-way"),
-            u_2.X,
+            CollectionsKt.listOf("milky-way"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -3,7 +3,7 @@ package app.emoji.sky;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NewMoonFace {
 
@@ -14,8 +14,8 @@ public abstract class NewMoonFace {
             "\uD83C\uDF1A",
             "new moon face",
             EmojiVersion.of(1, 0),
-            d_2.B(new String[]{"new-moon-face", "moon-face-new"}),
-            d_2.A(">_>"),
+            CollectionsKt.listOf(new String[]{"new-moon-face", "moon-face-new"}),
+            CollectionsKt.listOf(">_>"),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class RingedPlanet {
 
@@ -15,8 +14,8 @@ public abstract class RingedPlanet {
             "\uD83E\uDE90",
             "ringed planet",
             EmojiVersion.of(12, 0),
-            d_2.A("ringed-planet"),
-            u_2.X,
+            CollectionsKt.listOf("ringed-planet"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class Snowman {
 
@@ -15,8 +14,8 @@ public abstract class Snowman {
             "\u2603\uFE0F",
             "snowman",
             EmojiVersion.of(0, 7),
-            d_2.B(new String[]{"snowman", "snowman-with-snow"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"snowman", "snowman-with-snow"}),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class SnowmanWithoutSnow {
 
@@ -15,8 +14,8 @@ public abstract class SnowmanWithoutSnow {
             "\u26C4",
             "snowman without snow",
             EmojiVersion.of(0, 6),
-            d_2.A("snowman-without-snow"),
-            u_2.X,
+            CollectionsKt.listOf("snowman-without-snow"),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class Sun {
 
@@ -15,8 +14,8 @@ public abstract class Sun {
             "\u2600\uFE0F",
             "sun",
             EmojiVersion.of(0, 6),
-            d_2.B(new String[]{"sun", "sunny"}),
-            u_2.X,
+            CollectionsKt.listOf(new String[]{"sun", "sunny"}),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class SunBehindLargeCloud {
 
@@ -15,8 +14,8 @@ public abstract class SunBehindLargeCloud {
             "\uD83C\uDF25\uFE0F",
             "sun behind large cloud",
             EmojiVersion.of(0, 7),
-            d_2.A("sun-behind-large-cloud"),
-            u_2.X,
+            CollectionsKt.listOf("sun-behind-large-cloud"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

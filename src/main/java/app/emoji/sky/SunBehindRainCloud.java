@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class SunBehindRainCloud {
 
@@ -15,8 +14,8 @@ public abstract class SunBehindRainCloud {
             "\uD83C\uDF26\uFE0F",
             "sun behind rain cloud",
             EmojiVersion.of(0, 7),
-            d_2.A("sun-behind-rain-cloud"),
-            u_2.X,
+            CollectionsKt.listOf("sun-behind-rain-cloud"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class SunWithFace {
 
@@ -15,8 +14,8 @@ public abstract class SunWithFace {
             "\uD83C\uDF1E",
             "sun with face",
             EmojiVersion.of(1, 0),
-            d_2.A("sun-with-face"),
-            u_2.X,
+            CollectionsKt.listOf("sun-with-face"),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class Thermometer {
 
@@ -15,8 +14,8 @@ public abstract class Thermometer {
             "\uD83C\uDF21\uFE0F",
             "thermometer",
             EmojiVersion.of(0, 7),
-            d_2.A("thermometer"),
-            u_2.X,
+            CollectionsKt.listOf("thermometer"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

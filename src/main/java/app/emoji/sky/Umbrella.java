@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class Umbrella {
 
@@ -15,8 +14,8 @@ public abstract class Umbrella {
             "\u2602\uFE0F",
             "umbrella",
             EmojiVersion.of(0, 7),
-            d_2.A("umbrella"),
-            u_2.X,
+            CollectionsKt.listOf("umbrella"),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

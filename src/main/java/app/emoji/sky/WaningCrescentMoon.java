@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class WaningCrescentMoon {
 
@@ -15,8 +14,8 @@ public abstract class WaningCrescentMoon {
             "\uD83C\uDF18",
             "waning crescent moon",
             EmojiVersion.of(1, 0),
-            d_2.A("waning-crescent-moon"),
-            u_2.X,
+            CollectionsKt.listOf("waning-crescent-moon"),
+            CollectionsKt.emptyList(),
             1.0F,
             0.0F
     ));

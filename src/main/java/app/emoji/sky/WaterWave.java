@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class WaterWave {
 
@@ -14,8 +13,8 @@ public abstract class WaterWave {
     static public final Emoji emoji = new Emoji(new EmojiDefinition(
             "\uD83C\uDF0A",
             "water wave",
-            EmojiVersion.of(0, 6), d_2.B(new String[]{"water-wave", "ocean"}),
-            u_2.X,
+            EmojiVersion.of(0, 6), CollectionsKt.listOf(new String[]{"water-wave", "ocean"}),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));

@@ -1,10 +1,9 @@
 package app.emoji.sky;
 
-import dd.u_2;
+import kotlin.collections.CollectionsKt;
 import emoji.Emoji;
 import emoji.EmojiDefinition;
 import emoji.EmojiVersion;
-import app.compose.util.d_2;
 
 public abstract class WindFace {
 
@@ -15,8 +14,8 @@ public abstract class WindFace {
             "\uD83C\uDF2C\uFE0F",
             "wind face",
             EmojiVersion.of(0, 7),
-            d_2.A("wind-face"),
-            u_2.X,
+            CollectionsKt.listOf("wind-face"),
+            CollectionsKt.emptyList(),
             1.0F,
             1.0F
     ));
