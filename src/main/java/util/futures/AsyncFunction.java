@@ -1,10 +1,10 @@
 package util.futures;
 
-import concurrency.NotifyingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface AsyncFunction<I, O> {
     /**
      * The returned future becomes the transform's output and is cancelled if the transform was.
      */
-    NotifyingFuture<O> apply(I input);
+    ListenableFuture<O> apply(I input);
 }

@@ -3,19 +3,19 @@ package util.futures;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeoutException;
 
-import callbacks.FutureCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
-import concurrency.NotifyingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Scheduled task that fails the completer with a TimeoutException once the delay elapses.
  */
 public final class TimeoutTask<O> implements Callable<Boolean> {
-    public final FutureCompleter<O> promise;
+    public final Completer<O> promise;
     public final long timeoutMillis;
-    public final NotifyingFuture<O> future;
+    public final ListenableFuture<O> future;
 
-    public TimeoutTask(FutureCompleter<O> promise, NotifyingFuture<O> future, long timeoutMillis) {
+    public TimeoutTask(Completer<O> promise, ListenableFuture<O> future, long timeoutMillis) {
         this.promise = promise;
         this.future = future;
         this.timeoutMillis = timeoutMillis;
