@@ -3,9 +3,11 @@ package io.nekohasekai.sfa.database
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
-import t7.a_2
-import t7.c_2
 
 /**
  * Column slots in every bind below follow the column list in its createQuery string; reordering
@@ -37,26 +39,26 @@ public class Profile_Dao_Impl(
       protected override fun createQuery(): String =
           "INSERT OR ABORT INTO `profiles` (`id`,`userOrder`,`name`,`icon`,`typed`) VALUES (nullif(?, 0),?,?,?,?)"
 
-      protected override fun bind(statement: c_2, entity: Profile) {
-        statement.h(1, entity.id)
-        statement.h(2, entity.userOrder)
-        statement.N(3, entity.name)
+      protected override fun bind(statement: SQLiteStatement, entity: Profile) {
+        statement.bindLong(1, entity.id)
+        statement.bindLong(2, entity.userOrder)
+        statement.bindText(3, entity.name)
         val _tmpIcon: String? = entity.icon
         if (_tmpIcon == null) {
-          statement.d(4)
+          statement.bindNull(4)
         } else {
-          statement.N(4, _tmpIcon)
+          statement.bindText(4, _tmpIcon)
         }
         val _tmp: ByteArray = this@Profile_Dao_Impl.__convertor.marshall(entity.typed)
-        statement.k(_tmp, 5)
+        statement.bindBlob(5, _tmp)
       }
     }
     this.__deleteAdapterOfProfile = object : EntityDeleteOrUpdateAdapter<Profile>() {
       // Only the id is matched; every other field of the passed Profile is ignored.
       protected override fun createQuery(): String = "DELETE FROM `profiles` WHERE `id` = ?"
 
-      protected override fun bind(statement: c_2, entity: Profile) {
-        statement.h(1, entity.id)
+      protected override fun bind(statement: SQLiteStatement, entity: Profile) {
+        statement.bindLong(1, entity.id)
       }
     }
     this.__updateAdapterOfProfile = object : EntityDeleteOrUpdateAdapter<Profile>() {
@@ -65,55 +67,55 @@ public class Profile_Dao_Impl(
       protected override fun createQuery(): String =
           "UPDATE OR ABORT `profiles` SET `id` = ?,`userOrder` = ?,`name` = ?,`icon` = ?,`typed` = ? WHERE `id` = ?"
 
-      protected override fun bind(statement: c_2, entity: Profile) {
-        statement.h(1, entity.id)
-        statement.h(2, entity.userOrder)
-        statement.N(3, entity.name)
+      protected override fun bind(statement: SQLiteStatement, entity: Profile) {
+        statement.bindLong(1, entity.id)
+        statement.bindLong(2, entity.userOrder)
+        statement.bindText(3, entity.name)
         val _tmpIcon: String? = entity.icon
         if (_tmpIcon == null) {
-          statement.d(4)
+          statement.bindNull(4)
         } else {
-          statement.N(4, _tmpIcon)
+          statement.bindText(4, _tmpIcon)
         }
         val _tmp: ByteArray = this@Profile_Dao_Impl.__convertor.marshall(entity.typed)
-        statement.k(_tmp, 5)
-        statement.h(6, entity.id)
+        statement.bindBlob(5, _tmp)
+        statement.bindLong(6, entity.id)
       }
     }
   }
 
-  public override fun insert(profile: Profile): Long = ra.b_2.z(__db, false, true) {
-      _connection: a_2 ->
+  public override fun insert(profile: Profile): Long = performBlocking(__db, false, true) {
+      _connection: SQLiteConnection ->
     __insertAdapterOfProfile.insertAndReturnId(_connection, profile)
   }
 
-  public override fun update(profile: Profile): Int = ra.b_2.z(__db, false, true) {
-      _connection: a_2 ->
+  public override fun update(profile: Profile): Int = performBlocking(__db, false, true) {
+      _connection: SQLiteConnection ->
     __updateAdapterOfProfile.handle(_connection, profile)
   }
 
-  public override fun update(profiles: List<Profile>): Int = ra.b_2.z(__db, false, true) {
-      _connection: a_2 ->
+  public override fun update(profiles: List<Profile>): Int = performBlocking(__db, false, true) {
+      _connection: SQLiteConnection ->
     __updateAdapterOfProfile.handleMultiple(_connection, profiles)
   }
 
-  public override fun delete(profile: Profile): Int = ra.b_2.z(__db, false, true) {
-      _connection: a_2 ->
+  public override fun delete(profile: Profile): Int = performBlocking(__db, false, true) {
+      _connection: SQLiteConnection ->
     __deleteAdapterOfProfile.handle(_connection, profile)
   }
 
-  public override fun delete(profiles: List<Profile>): Int = ra.b_2.z(__db, false, true) {
-      _connection: a_2 ->
+  public override fun delete(profiles: List<Profile>): Int = performBlocking(__db, false, true) {
+      _connection: SQLiteConnection ->
     __deleteAdapterOfProfile.handleMultiple(_connection, profiles)
   }
 
   public override fun clear(): Unit {
     // After this, nextFileID and nextOrder return null until a row is added again.
     val _sql: String = "DELETE FROM profiles"
-    return ra.b_2.z(__db, false, true) { _connection: a_2 ->
-      val _stmt: c_2 = _connection.f0(_sql)
+    return performBlocking(__db, false, true) { _connection: SQLiteConnection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        _stmt.Y()
+        _stmt.step()
       } finally {
         _stmt.close()
       }
@@ -123,23 +125,23 @@ public class Profile_Dao_Impl(
 
   public override fun get(id: Long): Profile? {
     val _sql: String = "SELECT * FROM profiles WHERE id = ?"
-    return ra.b_2.z(__db, true, false) { _connection: a_2 ->
-      val _stmt: c_2 = _connection.f0(_sql)
+    return performBlocking(__db, true, false) { _connection: SQLiteConnection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.h(_argIndex, id)
-        val _columnIndexOfId: Int = l2.m1.j(_stmt, "id")
-        val _columnIndexOfUserOrder: Int = l2.m1.j(_stmt, "userOrder")
-        val _columnIndexOfName: Int = l2.m1.j(_stmt, "name")
-        val _columnIndexOfIcon: Int = l2.m1.j(_stmt, "icon")
-        val _columnIndexOfTyped: Int = l2.m1.j(_stmt, "typed")
+        _stmt.bindLong(_argIndex, id)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfUserOrder: Int = getColumnIndexOrThrow(_stmt, "userOrder")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfIcon: Int = getColumnIndexOrThrow(_stmt, "icon")
+        val _columnIndexOfTyped: Int = getColumnIndexOrThrow(_stmt, "typed")
         val _result: Profile?
-        if (_stmt.Y()) {
+        if (_stmt.step()) {
           val _tmpId: Long = _stmt.getLong(_columnIndexOfId)
           val _tmpUserOrder: Long = _stmt.getLong(_columnIndexOfUserOrder)
-          val _tmpName: String = _stmt.r(_columnIndexOfName)
+          val _tmpName: String = _stmt.getText(_columnIndexOfName)
           val _tmpIcon: String? = if (!_stmt.isNull(_columnIndexOfIcon)) {
-            _stmt.r(_columnIndexOfIcon)
+            _stmt.getText(_columnIndexOfIcon)
           } else {
             null
           }
@@ -159,23 +161,23 @@ public class Profile_Dao_Impl(
   public override fun list(): List<Profile> {
     // Rows with equal userOrder come back in no fixed order.
     val _sql: String = "select * from profiles order by userOrder asc"
-    return ra.b_2.z(__db, true, false) { _connection: a_2 ->
-      val _stmt: c_2 = _connection.f0(_sql)
+    return performBlocking(__db, true, false) { _connection: SQLiteConnection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfId: Int = l2.m1.j(_stmt, "id")
-        val _columnIndexOfUserOrder: Int = l2.m1.j(_stmt, "userOrder")
-        val _columnIndexOfName: Int = l2.m1.j(_stmt, "name")
-        val _columnIndexOfIcon: Int = l2.m1.j(_stmt, "icon")
-        val _columnIndexOfTyped: Int = l2.m1.j(_stmt, "typed")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfUserOrder: Int = getColumnIndexOrThrow(_stmt, "userOrder")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfIcon: Int = getColumnIndexOrThrow(_stmt, "icon")
+        val _columnIndexOfTyped: Int = getColumnIndexOrThrow(_stmt, "typed")
         val _result: MutableList<Profile> = ArrayList()
-        while (_stmt.Y()) {
+        while (_stmt.step()) {
           val _tmpId: Long = _stmt.getLong(_columnIndexOfId)
           val _tmpUserOrder: Long = _stmt.getLong(_columnIndexOfUserOrder)
-          val _tmpName: String = _stmt.r(_columnIndexOfName)
+          val _tmpName: String = _stmt.getText(_columnIndexOfName)
           val _tmpIcon: String? = if (_stmt.isNull(_columnIndexOfIcon)) {
             null
           } else {
-            _stmt.r(_columnIndexOfIcon)
+            _stmt.getText(_columnIndexOfIcon)
           }
           val _tmpBlob: ByteArray = _stmt.getBlob(_columnIndexOfTyped)
           val _tmpTyped: TypedProfile = __convertor.unmarshall(_tmpBlob)
@@ -192,10 +194,10 @@ public class Profile_Dao_Impl(
     // MAX over an empty table is NULL, so this yields null, not 1. Ids 1, 4, 7 give 8; gaps left
     // by deletes are not reused.
     val _sql: String = "SELECT MAX(id) + 1 FROM profiles"
-    return ra.b_2.z(__db, true, false) { _connection: a_2 ->
-      val _stmt: c_2 = _connection.f0(_sql)
+    return performBlocking(__db, true, false) { _connection: SQLiteConnection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        if (_stmt.Y() && !_stmt.isNull(0)) _stmt.getLong(0) else null
+        if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0) else null
       } finally {
         _stmt.close()
       }
@@ -205,10 +207,10 @@ public class Profile_Dao_Impl(
   public override fun nextOrder(): Long? {
     // Same rule as nextFileID: orders 0, 1, 2 give 3; an empty table gives null.
     val _sql: String = "SELECT MAX(userOrder) + 1 FROM profiles"
-    return ra.b_2.z(__db, true, false) { _connection: a_2 ->
-      val _stmt: c_2 = _connection.f0(_sql)
+    return performBlocking(__db, true, false) { _connection: SQLiteConnection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        if (_stmt.Y() && !_stmt.isNull(0)) _stmt.getLong(0) else null
+        if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0) else null
       } finally {
         _stmt.close()
       }
