@@ -1,10 +1,10 @@
 package io.nekohasekai.sfa.database.preference;
 
-import preferences.PreferencesStore;
+import androidx.preference.PreferenceDataStore;
 
 public interface OnPreferenceDataStoreChangeListener {
     /**
      * Called with the store that changed and the key that was affected.
      */
-    void onPreferenceDataStoreChanged(PreferencesStore store, String key);
+    void onPreferenceDataStoreChanged(PreferenceDataStore store, String key);
 }

@@ -1,0 +1,67 @@
+package io.nekohasekai.sfa.database
+
+import androidx.room.Room
+import io.nekohasekai.sfa.database.preference.KeyValueDatabase
+import io.nekohasekai.sfa.database.preference.KeyValueEntity
+import org.json.JSONArray
+
+/**
+ * The app's settings, each kept in text form under its key in [KeyValueDatabase]. Reads and writes
+ * are direct and blocking (the screens read them while composing), so the database allows the
+ * main thread.
+ */
+object Settings {
+    private const val WATCHDOG_ENABLED = "watchdog_enabled"
+    private const val STARTED_BY_USER = "started_by_user"
+    private const val SELECTED_PROFILE = "selected_profile"
+    private const val SELECTION_PREFERENCES = "selection_preferences"
+    private const val SERVICE_SESSION_MARKER = "service_session_marker"
+    private const val FDROID_MIRROR_URL = "fdroid_mirror_url"
+    private const val FDROID_CUSTOM_MIRRORS = "fdroid_custom_mirrors"
+
+    private val database = ApplicationDatabase {
+        Room.databaseBuilder(it, KeyValueDatabase::class.java, "settings.db").allowMainThreadQueries().build()
+    }
+
+    private fun read(key: String): String? = database.get().keyValuePairDao().get(key)?.value
+
+    private fun write(key: String, value: String) = database.get().keyValuePairDao().insert(KeyValueEntity(key, value))
+
+    /** Whether the connectivity watchdog runs while the service is up. */
+    var watchdogEnabled: Boolean
+        get() = read(WATCHDOG_ENABLED)?.toBooleanStrict() ?: true
+        set(value) = write(WATCHDOG_ENABLED, value.toString())
+
+    /** Whether the user started the service (and has not stopped it since). */
+    var startedByUser: Boolean
+        get() = read(STARTED_BY_USER)?.toBooleanStrict() ?: false
+        set(value) = write(STARTED_BY_USER, value.toString())
+
+    /** The id of the profile the service runs; -1 while none is selected. */
+    var selectedProfile: Long
+        get() = read(SELECTED_PROFILE)?.toLong() ?: -1L
+        set(value) = write(SELECTED_PROFILE, value.toString())
+
+    /** The JSON document of the per-profile outbound choices; null until one is written. */
+    val selectionPreferences: String?
+        get() = read(SELECTION_PREFERENCES)
+
+    fun writeSelectionPreferences(json: String) = write(SELECTION_PREFERENCES, json)
+
+    /** The encoded marker of the running service session, read back after the process ends. */
+    fun getServiceSessionMarker(): String? = read(SERVICE_SESSION_MARKER)
+
+    fun setServiceSessionMarker(marker: String) = write(SERVICE_SESSION_MARKER, marker)
+
+    /** The F-Droid repository that updates come from. */
+    var fdroidMirrorUrl: String
+        get() = read(FDROID_MIRROR_URL) ?: "https://f-droid.org/repo"
+        set(value) = write(FDROID_MIRROR_URL, value)
+
+    /** Mirrors the user added, each as "name|url". */
+    var fdroidCustomMirrors: List<String>
+        get() = read(FDROID_CUSTOM_MIRRORS)?.let { stored ->
+            JSONArray(stored).let { array -> List(array.length()) { array.getString(it) } }
+        } ?: emptyList()
+        set(value) = write(FDROID_CUSTOM_MIRRORS, JSONArray(value).toString())
+}
