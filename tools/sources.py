@@ -44,6 +44,20 @@ for root, excludable in ((os.path.join(base, 'src/main/java'), True), (os.path.j
                 continue
             wanted[rel] = path
 
+# Classes of a source that left the build would stay in target/classes and still be found by the
+# compilers: when the set of sources changes, start the class output afresh (aar-prep.sh then
+# unzips the AAR classes again).
+listing = os.path.join(out + '.list')
+previous = open(listing).read() if os.path.exists(listing) else None
+current = '\n'.join(sorted(wanted))
+if previous is not None and previous != current:
+    target = os.path.dirname(out)
+    shutil.rmtree(os.path.join(target, 'classes'), ignore_errors=True)
+    if os.path.exists(os.path.join(target, 'aar', '.done')):
+        os.remove(os.path.join(target, 'aar', '.done'))
+with open(listing, 'w') as f:
+    f.write(current)
+
 for folder, _, names in os.walk(out):
     for name in names:
         path = os.path.join(folder, name)

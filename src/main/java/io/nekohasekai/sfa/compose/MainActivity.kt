@@ -22,6 +22,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreen
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
 import io.nekohasekai.sfa.compose.screen.settings.settingsContent
 import io.nekohasekai.sfa.compose.theme.SFATheme
@@ -40,7 +41,7 @@ private fun SFAApp() {
     val navController = rememberNavController()
     Scaffold(bottomBar = { BottomBar(navController) }) { padding ->
         NavHost(navController, startDestination = Screen.Dashboard.route, modifier = Modifier.padding(padding)) {
-            composable(Screen.Dashboard.route) { Box {} }
+            composable(Screen.Dashboard.route) { DashboardScreen() }
             composable(Screen.Groups.route) { Box {} }
             composable(Screen.Settings.route) { settingsContent() }
             composable(ProfileRoutes.NewProfile) { Box {} }

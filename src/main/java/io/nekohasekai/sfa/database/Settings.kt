@@ -18,6 +18,7 @@ object Settings {
     private const val SERVICE_SESSION_MARKER = "service_session_marker"
     private const val FDROID_MIRROR_URL = "fdroid_mirror_url"
     private const val FDROID_CUSTOM_MIRRORS = "fdroid_custom_mirrors"
+    private const val SYSTEM_PROXY_ENABLED = "system_proxy_enabled"
 
     private val database = ApplicationDatabase {
         Room.databaseBuilder(it, KeyValueDatabase::class.java, "settings.db").allowMainThreadQueries().build()
@@ -64,4 +65,9 @@ object Settings {
             JSONArray(stored).let { array -> List(array.length()) { array.getString(it) } }
         } ?: emptyList()
         set(value) = write(FDROID_CUSTOM_MIRRORS, JSONArray(value).toString())
+
+    /** Whether the tunnel sets the system's HTTP proxy, where the running config offers one. */
+    var systemProxyEnabled: Boolean
+        get() = read(SYSTEM_PROXY_ENABLED)?.toBooleanStrict() ?: true
+        set(value) = write(SYSTEM_PROXY_ENABLED, value.toString())
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject
  * Serializes health, the service recovery snapshot and recent recovery summaries into one JSON
  * payload.
  */
-internal data class ReliabilityReport(
+data class ReliabilityReport(
     val health: HealthSnapshot,
     val nowElapsedMs: Long,
     val lifecycle: LifecycleRecoverySnapshot?,

@@ -182,7 +182,7 @@ object AndroidLifecycleDiagnostics {
     /**
      * A null package means the caller's own; 0 requests every record, then at most 32 are kept.
      */
-    private fun readHistory(pid: Int): List<ProcessExitRecord> = Application.application.getSystemService(ActivityManager::class.java).getHistoricalProcessExitReasons(null, pid, 0).take(32).map {
+    private fun readHistory(pid: Int): List<ProcessExitRecord> = Application.application.getSystemService(ActivityManager::class.java)!!.getHistoricalProcessExitReasons(null, pid, 0).take(32).map {
         ProcessExitRecord(it.pid, it.processName, it.timestamp, when (it.reason) {
             android.app.ApplicationExitInfo.REASON_EXIT_SELF -> ExitReason.EXIT_SELF
             android.app.ApplicationExitInfo.REASON_SIGNALED -> ExitReason.SIGNALED

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.health
 /**
  * Every field has a default, so ExitAssessment() needs no arguments.
  */
-internal data class ExitAssessment(
+data class ExitAssessment(
     val kind: ExitAssessmentKind = ExitAssessmentKind.UNKNOWN,
     val reason: ExitReason = ExitReason.UNKNOWN,
     val plannedStop: PlannedStop = PlannedStop.ACTIVE,

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.health
 /**
  * ConnectionHealth.classify never sets httpStatusKnown, so it stays false there.
  */
-internal data class HealthAssessment(
+data class HealthAssessment(
     val state: HealthState = HealthState.Unverified,
     val cause: HealthCause = HealthCause.None,
     val systemCause: HealthCause = HealthCause.None,

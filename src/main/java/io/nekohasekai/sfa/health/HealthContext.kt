@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.health
 /**
  * As a data class, equality compares all seven fields, including owner.
  */
-internal data class HealthContext(
+data class HealthContext(
     val owner: Any,
     val profile: Long,
     val generation: Long,

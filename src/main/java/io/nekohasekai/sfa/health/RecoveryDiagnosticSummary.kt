@@ -1,7 +1,7 @@
 package io.nekohasekai.sfa.health
 
 /** Recovery diagnostics limited to an allow-listed set of fields. */
-internal data class RecoveryDiagnosticSummary(
+data class RecoveryDiagnosticSummary(
     val cause: RecoveryCause,
     val result: RecoveryResult,
     val firstElapsedMs: Long,

@@ -40,7 +40,7 @@ internal class RecoveryDiagnostics(
             if (scope != this.scope) return emptyList()
             val current = active ?: return emptyList()
             if (!acceptTime(nowMs)) return emptyList()
-            active = current.copy(result = result, endedMs = nowMs)
+            active = current.copy(result = result, lastElapsedMs = nowMs)
             dirty = true
             finalizeActive()
             return emitAvailable(nowMs)
@@ -57,7 +57,7 @@ internal class RecoveryDiagnostics(
                     count = current.count.increment(),
                     attempts = if (countAttempt) current.attempts.increment() else current.attempts,
                     result = result,
-                    endedMs = nowMs,
+                    lastElapsedMs = nowMs,
                 )
                 replaced = true
             }
@@ -68,8 +68,8 @@ internal class RecoveryDiagnostics(
             active = RecoveryDiagnosticSummary(
                 cause = cause,
                 result = result,
-                startedMs = nowMs,
-                endedMs = nowMs,
+                firstElapsedMs = nowMs,
+                lastElapsedMs = nowMs,
                 count = 1,
                 attempts = if (countAttempt) 1 else 0,
             )
@@ -87,7 +87,7 @@ internal class RecoveryDiagnostics(
         if (stopped || !acceptTime(nowMs)) return emptyList()
         stopped = true
         active?.let {
-            active = it.copy(result = RecoveryResult.CANCELLED, endedMs = nowMs)
+            active = it.copy(result = RecoveryResult.CANCELLED, lastElapsedMs = nowMs)
             dirty = true
         }
         finalizeActive()
@@ -131,7 +131,7 @@ internal class RecoveryDiagnostics(
     }
 
     private fun withDropped(summary: RecoveryDiagnosticSummary): RecoveryDiagnosticSummary {
-        val value = summary.copy(dropped = dropped)
+        val value = summary.copy(droppedSummaries = dropped)
         // Each discard count is reported once, on the next summary sent.
         dropped = 0
         return value

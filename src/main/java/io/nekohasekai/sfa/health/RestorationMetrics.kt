@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.health
 /**
  * Counters default to zero; lastDurationMs is null when unset.
  */
-internal data class RestorationMetrics(
+data class RestorationMetrics(
     val attempts: Long = 0,
     val successes: Long = 0,
     val cancelled: Long = 0,

@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 private class SessionTargetCollector(
@@ -16,3 +17,7 @@ private class SessionTargetCollector(
     }
   }
 }
+
+/** Connects or disconnects the view model's command client with each target of [targets]. */
+internal suspend fun DashboardViewModel.followSessionTargets(targets: Flow<DashboardViewModel.SessionTarget>) =
+  targets.collect(SessionTargetCollector(this))

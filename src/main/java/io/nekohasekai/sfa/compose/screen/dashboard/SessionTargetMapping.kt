@@ -2,6 +2,10 @@ package io.nekohasekai.sfa.compose.screen.dashboard
 
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.RemoteServer
+import io.nekohasekai.sfa.utils.RemoteControlManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Maps the combined flags into a session target:
@@ -25,3 +29,13 @@ private fun sessionTarget(
   // The remote server id is null when the session targets the local service.
   return DashboardViewModel.SessionTarget(connect, remoteServer?.id)
 }
+
+/** The session target of the view model's flags, each time one of them changes. */
+internal fun DashboardViewModel.sessionTargets(connectEnabled: Flow<Boolean>): Flow<DashboardViewModel.SessionTarget> =
+  combine(
+    connectEnabled,
+    RemoteControlManager.remoteServer,
+    RemoteControlManager.remoteControlActive,
+    _serviceStatus,
+    ::sessionTarget,
+  ).distinctUntilChanged()
