@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.qrscan;
 
-import qd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four callbacks, chosen by kind. 0 to 2 each have their own case; any other kind
