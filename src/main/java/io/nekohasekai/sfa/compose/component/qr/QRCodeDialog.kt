@@ -69,7 +69,7 @@ fun profileShareText(profile: Profile): String = when (profile.typed.type) {
 
 /** The QR code of [text], [size] pixels square, black on white; throws [WriterException] when it doesn't fit. */
 fun qrCodeBitmap(text: String, size: Int = 768): Bitmap {
-    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size, mapOf(EncodeHintType.MARGIN to 1))
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size, mapOf(EncodeHintType.MARGIN to 4))
     val pixels = IntArray(matrix.width * matrix.height) { if (matrix[it % matrix.width, it / matrix.width]) Color.BLACK else Color.WHITE }
     return Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
 }

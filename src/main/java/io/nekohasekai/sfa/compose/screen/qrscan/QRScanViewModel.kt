@@ -86,15 +86,21 @@ class QRScanViewModel : ViewModel() {
     }
 }
 
-/** The text of the QR code in [image], or null when it holds none that reads. */
+/**
+ * The text of the QR code in [image], or null when it holds none that reads. An image that is
+ * nothing but a code (a screenshot of one) is read as such when the finder misses it, as ZXing's
+ * finder does for some codes even when they are drawn perfectly.
+ */
 fun decodeQRCode(image: Bitmap): String? {
     val pixels = IntArray(image.width * image.height)
     image.getPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
     val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))
     val hints = mapOf(DecodeHintType.TRY_HARDER to true, DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.QR_CODE))
-    return try {
-        QRCodeReader().decode(bitmap, hints).text
-    } catch (_: ReaderException) {
-        null
+    for (pure in listOf(false, true)) {
+        try {
+            return QRCodeReader().decode(bitmap, if (pure) hints + (DecodeHintType.PURE_BARCODE to true) else hints).text
+        } catch (_: ReaderException) {
+        }
     }
+    return null
 }
