@@ -20,6 +20,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import io.nekohasekai.sfa.compose.component.UpdateCheck
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
@@ -47,6 +48,7 @@ private fun SFAApp() {
             composable(ProfileRoutes.EditProfile) { Box {} }
         }
     }
+    UpdateCheck()
 }
 
 @Composable

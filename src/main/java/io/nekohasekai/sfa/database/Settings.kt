@@ -18,6 +18,9 @@ object Settings {
     private const val SERVICE_SESSION_MARKER = "service_session_marker"
     private const val FDROID_MIRROR_URL = "fdroid_mirror_url"
     private const val FDROID_CUSTOM_MIRRORS = "fdroid_custom_mirrors"
+    private const val CHECK_UPDATE_ENABLED = "check_update_enabled"
+    private const val UPDATE_TRACK = "update_track"
+    private const val UPDATE_SERVER_URL = "update_server_url"
 
     private val database = ApplicationDatabase {
         Room.databaseBuilder(it, KeyValueDatabase::class.java, "settings.db").allowMainThreadQueries().build()
@@ -64,4 +67,19 @@ object Settings {
             JSONArray(stored).let { array -> List(array.length()) { array.getString(it) } }
         } ?: emptyList()
         set(value) = write(FDROID_CUSTOM_MIRRORS, JSONArray(value).toString())
+
+    /** Whether the app looks for a newer release when it opens; off until the user turns it on. */
+    var checkUpdateEnabled: Boolean
+        get() = read(CHECK_UPDATE_ENABLED)?.toBooleanStrict() ?: false
+        set(value) = write(CHECK_UPDATE_ENABLED, value.toString())
+
+    /** The releases updates come from: "stable", or "beta" to take pre-releases too. */
+    var updateTrack: String
+        get() = read(UPDATE_TRACK) ?: "stable"
+        set(value) = write(UPDATE_TRACK, value)
+
+    /** The release API of the app's repository (GitHub's REST API: `<url>/releases`). */
+    var updateServerUrl: String
+        get() = read(UPDATE_SERVER_URL) ?: "https://api.github.com/repos/howl-app/howl"
+        set(value) = write(UPDATE_SERVER_URL, value)
 }
