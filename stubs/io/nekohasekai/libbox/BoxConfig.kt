@@ -22,6 +22,8 @@ class BoxConfig(
     val outbounds: List<BoxOutbound>,
     /** The clash modes the route rules name, the default mode first. */
     val clashModes: List<String>,
+    /** What the config uses that the core keeps only for old configs. */
+    val deprecatedNotes: List<String>,
 ) {
     fun outbound(tag: String): BoxOutbound? = outbounds.firstOrNull { it.tag == tag }
 
@@ -69,7 +71,11 @@ class BoxConfig(
                 add(defaultMode)
                 rules.mapNotNullTo(this) { it.optString("clash_mode").ifEmpty { null } }
             }
-            return BoxConfig(value, outbounds, modes.toList())
+            val notes = outbounds.filter { it.type == "block" || it.type == "dns" }
+                .map { "outbound/${it.type}[${it.tag}]: legacy special outbound, use a rule action" } +
+                value.optJSONArray("inbounds")?.objects().orEmpty().filter { it.has("sniff") || it.has("domain_strategy") }
+                    .map { "inbound/${it.optString("type")}[${it.optString("tag")}]: legacy inbound fields, use rule actions" }
+            return BoxConfig(value, outbounds, modes.toList(), notes)
         }
     }
 }

@@ -106,6 +106,7 @@ class CommandServer internal constructor(private val handler: CommandServerHandl
                     result.put("delay", 0).put("testError", e.message ?: e.toString())
                 }
             }
+            "deprecatedNotes" -> result.put("notes", JSONArray(running().config.deprecatedNotes))
             "clashMode" -> running().let { result.put("modes", JSONArray(it.config.clashModes)).put("current", it.clashMode) }
             "setClashMode" -> running().setMode(request.getString("mode"))
             "connections" -> result.put("connections", JSONArray(running().connections.map { Connection.json(it) }))

@@ -33,6 +33,9 @@ class StandaloneCommandClient internal constructor(private val transport: (JSONO
         call("select", "group" to groupTag, "outbound" to outboundTag)
     }
 
+    /** What the running config uses that the core keeps only for old configs. */
+    fun getDeprecatedNotes(): List<String> = call("deprecatedNotes").getJSONArray("notes").strings()
+
     fun getClashMode(): ClashModeStatus = call("clashMode").let {
         ClashModeStatus(it.getJSONArray("modes").strings(), it.getString("current"))
     }

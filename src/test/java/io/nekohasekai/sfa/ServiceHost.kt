@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa
 
 import io.nekohasekai.sfa.bg.BoxService
+import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.TypedProfile
@@ -21,6 +22,9 @@ class ServiceHost {
     init {
         // the user has consented to the VPN already
         ShadowVpnService.setPrepareResult(null)
+        // a new process: no service runs and no alert is pending (the JVM outlives each test's app)
+        BoxService.binder.onStatusChanged(Status.Stopped)
+        BoxService.binder.clearAlert()
     }
 
     val service: BoxService? get() = controller?.get()

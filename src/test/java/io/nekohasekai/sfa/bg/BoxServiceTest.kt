@@ -47,4 +47,13 @@ class BoxServiceTest {
         waitFor("Failed to create the service", substring = true)
         assertEquals(Status.Stopped, BoxService.binder.status.value)
     }
+
+    @Test fun legacyConfigShowsDeprecationWarning() {
+        ServiceHost.storeProfile("Legacy", """{"outbounds": [{"type": "direct", "tag": "direct"}, {"type": "block", "tag": "block"}]}""")
+        waitFor("Legacy")
+        compose.onNodeWithText("Legacy").performClick()
+        waitFor("Start")
+        compose.onNodeWithText("Start").performClick()
+        waitFor("outbound/block[block]", substring = true)
+    }
 }

@@ -123,6 +123,14 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel()) {
             }
         }
     }
+    if (state.hasDeprecatedNotes) {
+        AlertDialog(
+            onDismissRequest = viewModel::dismissDeprecatedNotes,
+            confirmButton = { TextButton(onClick = viewModel::dismissDeprecatedNotes) { Text(stringResource(R.string.ok)) } },
+            title = { Text(stringResource(R.string.error_deprecated_warning)) },
+            text = { Text(state.deprecatedNotes.joinToString("\n") { it.message }) },
+        )
+    }
     alert?.let {
         AlertDialog(
             onDismissRequest = viewModel::clearAlert,

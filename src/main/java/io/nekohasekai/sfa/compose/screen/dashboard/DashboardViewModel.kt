@@ -42,7 +42,10 @@ class DashboardViewModel : ViewModel() {
     private val connectEnabled = MutableStateFlow(true)
 
     private val handler = object : CommandClient.Handler {
-        override fun onConnected() = this@DashboardViewModel.onConnected()
+        override fun onConnected() {
+            this@DashboardViewModel.onConnected()
+            reloadDeprecatedNotes()
+        }
 
         override fun onDisconnected() = updateState { it.copy(commandsConnected = false) }
 
@@ -125,6 +128,17 @@ class DashboardViewModel : ViewModel() {
             val status = client.getSystemProxyStatus()
             updateState { it.copy(systemProxyAvailable = status.available, systemProxyEnabled = status.enabled) }
         }
+    }
+
+    /** Asks the core what the running config uses that it keeps only for old configs. */
+    private fun reloadDeprecatedNotes() {
+        command { client ->
+            checkDeprecatedNotes(client.getDeprecatedNotes().map { DashboardUiState.DeprecatedNote(it, null) })
+        }
+    }
+
+    fun dismissDeprecatedNotes() {
+        checkDeprecatedNotes(emptyList())
     }
 
     fun reloadStartedAt() {
