@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.database
 
 import android.util.AtomicFile
 import androidx.room.Room
+import io.nekohasekai.sfa.health.SelectionPreferenceRuntime
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -66,8 +67,8 @@ object ProfileManager {
     }
 
     /**
-     * Removes [profile] and its config file with the state kept beside it, so a later profile that
-     * gets the same file number starts clean.
+     * Removes [profile], its config file with the state kept beside it, and its remembered group
+     * selections, so a later profile that gets the same file number starts clean.
      */
     suspend fun delete(profile: Profile): Int {
         val count = withContext(Dispatchers.IO) {
@@ -77,6 +78,7 @@ object ProfileManager {
                     AtomicFile(File(path)).delete()
                     AtomicFile(File("$path.safe")).delete()
                 }
+                SelectionPreferenceRuntime.store.removeProfile(profile.id, true)
             }
         }
         notifyCallbacks()

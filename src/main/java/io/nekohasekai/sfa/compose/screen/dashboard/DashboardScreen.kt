@@ -5,7 +5,6 @@ import android.net.VpnService
 import android.text.format.Formatter
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,7 +23,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -89,22 +87,7 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel()) {
                     }
                 }
             }
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(vertical = 8.dp)) {
-                    if (state.profiles.isEmpty()) {
-                        Text(stringResource(R.string.no_profiles), Modifier.padding(16.dp))
-                    }
-                    for (profile in state.profiles) {
-                        Row(
-                            Modifier.fillMaxWidth().clickable { viewModel.selectProfile(profile.id) }.padding(horizontal = 8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RadioButton(selected = profile.id == state.selectedProfileId, onClick = { viewModel.selectProfile(profile.id) })
-                            Text(profile.name)
-                        }
-                    }
-                }
-            }
+            ProfilesCard(viewModel, state)
         }
         if (state.selectedProfileId >= 0 && (status == Status.Stopped || status == Status.Started)) {
             Button(
@@ -123,6 +106,7 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel()) {
             }
         }
     }
+    if (state.showProfilePickerSheet) ProfilePickerSheet(viewModel, state)
     alert?.let {
         AlertDialog(
             onDismissRequest = viewModel::clearAlert,

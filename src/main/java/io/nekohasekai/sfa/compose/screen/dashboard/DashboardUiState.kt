@@ -7,6 +7,7 @@ data class DashboardUiState(
     val profiles: List<Profile> = emptyList(),
     val selectedProfileId: Long = -1L,
     val selectedProfileName: String? = null,
+    val showProfilePickerSheet: Boolean = false,
     val commandsConnected: Boolean = false,
     val clashModeVisible: Boolean = false,
     val clashModeList: List<String> = emptyList(),

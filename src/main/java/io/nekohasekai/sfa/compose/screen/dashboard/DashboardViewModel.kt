@@ -1,16 +1,24 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
+import android.content.Intent
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.nekohasekai.libbox.StandaloneCommandClient
 import io.nekohasekai.libbox.StatusMessage
 import io.nekohasekai.sfa.Application
+import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.bg.BoxService
 import io.nekohasekai.sfa.bg.ServiceBinder
 import io.nekohasekai.sfa.bg.ServiceConnection
+import io.nekohasekai.sfa.compose.base.GlobalEventBus
+import io.nekohasekai.sfa.compose.base.UiEvent
+import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.constant.Status
+import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
+import io.nekohasekai.sfa.profile.ProfileSafety
 import io.nekohasekai.sfa.utils.CommandClient
 import io.nekohasekai.sfa.utils.CommandTarget
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +28,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import io.nekohasekai.sfa.compose.screen.dashboard.deleteProfile as deleteProfileNow
+import java.io.File
 
 /**
  * The dashboard's state: the profiles and the selected one, the service's status and alerts,
@@ -108,6 +118,87 @@ class DashboardViewModel : ViewModel() {
             loadProfiles()
             if (_serviceStatus.value == Status.Started) BoxService.reload(Application.application)
         }
+    }
+
+    /** Removes [profile] from the list at once and then from storage, as [deleteProfileNow] does. */
+    fun deleteProfile(profile: Profile) {
+        viewModelScope.launch { deleteProfileNow(profile) }
+    }
+
+    fun editProfile(profile: Profile) {
+        GlobalEventBus.tryEmit(UiEvent.Navigate(ProfileRoutes.INSTANCE.editProfile(profile.id)))
+    }
+
+    /** Moves the profile at [from] to [to] in the list and stores the new order. */
+    fun moveProfile(from: Int, to: Int) {
+        val profiles = _uiState.value.profiles.toMutableList()
+        if (from !in profiles.indices || to !in profiles.indices) return
+        profiles.add(to, profiles.removeAt(from))
+        updateState { it.copy(profiles = profiles) }
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                saveProfileOrder(profiles)
+            } catch (e: Exception) {
+                loadProfiles()
+                sendError(e)
+            }
+        }
+    }
+
+    /** Fetches a remote [profile] again; a running service that uses it reloads when it changed. */
+    fun updateProfile(profile: Profile) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val changed = ProfileSafety.refresh(profile)
+                GlobalEventBus.tryEmit(UiEvent.Snackbar(R.string.menu_subscription_updated))
+                if (changed && profile.id == Settings.selectedProfile && _serviceStatus.value == Status.Started) {
+                    BoxService.reload(Application.application)
+                }
+            } catch (e: Exception) {
+                GlobalEventBus.tryEmit(UiEvent.Error(ProfileSafety.message(e)))
+            }
+        }
+    }
+
+    /** Offers the config file of [profile] to other apps. */
+    fun shareProfile(profile: Profile) {
+        val context = Application.application
+        try {
+            val file = File(context.cacheDir, "share/${profile.name.replace('/', '_')}.json")
+            file.parentFile!!.mkdirs()
+            File(profile.typed.path).copyTo(file, overwrite = true)
+            val uri = FileProvider.getUriForFile(context, "${context.packageName}.cache", file)
+            val send = Intent(Intent.ACTION_SEND).setType("application/json").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            startChooser(send, context.getString(R.string.share_as_file))
+        } catch (e: Exception) {
+            sendError(e)
+        }
+    }
+
+    /** Offers the subscription link of a remote [profile] to other apps as text. */
+    fun shareProfileURL(profile: Profile) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, profile.typed.remoteURL)
+        startChooser(send, Application.application.getString(R.string.profile_share_url))
+    }
+
+    private fun startChooser(intent: Intent, title: String) {
+        Application.application.startActivity(
+            Intent.createChooser(intent, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+        )
+    }
+
+    fun showProfilePickerSheet() {
+        updateState { it.copy(showProfilePickerSheet = true) }
+    }
+
+    fun hideProfilePickerSheet() {
+        updateState { it.copy(showProfilePickerSheet = false) }
+    }
+
+    /** Tells the user that an action failed. */
+    fun sendError(e: Throwable) {
+        GlobalEventBus.tryEmit(UiEvent.Error(e.message ?: e.toString()))
     }
 
     fun selectClashMode(mode: String) {

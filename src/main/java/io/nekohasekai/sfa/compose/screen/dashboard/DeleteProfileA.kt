@@ -12,3 +12,5 @@ private class DeleteProfileA(
         viewModel.deleteProfile(p1)
     }
 }
+
+internal fun deleteProfileAction(viewModel: DashboardViewModel): (Profile) -> Unit = DeleteProfileA(viewModel)

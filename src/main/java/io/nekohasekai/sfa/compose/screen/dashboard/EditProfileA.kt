@@ -12,3 +12,5 @@ private class EditProfileA(
         viewModel.editProfile(p1)
     }
 }
+
+internal fun editProfileAction(viewModel: DashboardViewModel): (Profile) -> Unit = EditProfileA(viewModel)

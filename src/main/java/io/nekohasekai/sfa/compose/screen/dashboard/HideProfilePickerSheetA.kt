@@ -10,3 +10,5 @@ private class HideProfilePickerSheetA(
         viewModel.hideProfilePickerSheet()
     }
 }
+
+internal fun hideProfilePickerSheetAction(viewModel: DashboardViewModel): () -> Unit = HideProfilePickerSheetA(viewModel)

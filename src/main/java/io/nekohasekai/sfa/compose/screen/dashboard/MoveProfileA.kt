@@ -10,3 +10,5 @@ private class MoveProfileA(
         viewModel.moveProfile(p1, p2)
     }
 }
+
+internal fun moveProfileAction(viewModel: DashboardViewModel): (Int, Int) -> Unit = MoveProfileA(viewModel)

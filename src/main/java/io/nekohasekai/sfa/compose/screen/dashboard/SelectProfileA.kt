@@ -10,3 +10,5 @@ private class SelectProfileA(
         viewModel.selectProfile(p1)
     }
 }
+
+internal fun selectProfileAction(viewModel: DashboardViewModel): (Long) -> Unit = SelectProfileA(viewModel)

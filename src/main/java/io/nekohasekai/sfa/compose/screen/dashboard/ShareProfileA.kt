@@ -12,3 +12,5 @@ private class ShareProfileA(
         viewModel.shareProfile(p1)
     }
 }
+
+internal fun shareProfileAction(viewModel: DashboardViewModel): (Profile) -> Unit = ShareProfileA(viewModel)

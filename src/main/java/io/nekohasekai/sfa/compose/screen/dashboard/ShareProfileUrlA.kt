@@ -12,3 +12,5 @@ private class ShareProfileUrlA(
         viewModel.shareProfileURL(p1)
     }
 }
+
+internal fun shareProfileUrlAction(viewModel: DashboardViewModel): (Profile) -> Unit = ShareProfileUrlA(viewModel)

@@ -10,3 +10,5 @@ private class ShowProfilePickerSheetA(
         viewModel.showProfilePickerSheet()
     }
 }
+
+internal fun showProfilePickerSheetAction(viewModel: DashboardViewModel): () -> Unit = ShowProfilePickerSheetA(viewModel)

@@ -12,3 +12,5 @@ private class UpdateProfileA(
         viewModel.updateProfile(p1)
     }
 }
+
+internal fun updateProfileAction(viewModel: DashboardViewModel): (Profile) -> Unit = UpdateProfileA(viewModel)
