@@ -9,9 +9,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraph.Companion.findStartDestination
@@ -20,10 +25,14 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.launch
+import io.nekohasekai.sfa.compose.base.GlobalEventBus
+import io.nekohasekai.sfa.compose.base.UiEvent
 import io.nekohasekai.sfa.compose.component.UpdateCheck
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreen
+import io.nekohasekai.sfa.compose.screen.profile.EditProfileRoute
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
 import io.nekohasekai.sfa.compose.screen.settings.settingsContent
 import io.nekohasekai.sfa.compose.theme.SFATheme
@@ -40,13 +49,27 @@ class MainActivity : ComponentActivity() {
 @Composable
 private fun SFAApp() {
     val navController = rememberNavController()
-    Scaffold(bottomBar = { BottomBar(navController) }) { padding ->
+    val snackbar = remember { SnackbarHostState() }
+    val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        GlobalEventBus.events.collect { event ->
+            when (event) {
+                // a message stays until its time is up or the next one replaces it; navigation doesn't wait
+                is UiEvent.Snackbar -> launch { snackbar.showSnackbar(context.getString(event.message)) }
+                is UiEvent.Error -> launch { snackbar.showSnackbar(event.message) }
+                is UiEvent.Navigate -> navController.navigate(event.route)
+            }
+        }
+    }
+    Scaffold(bottomBar = { BottomBar(navController) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
         NavHost(navController, startDestination = Screen.Dashboard.route, modifier = Modifier.padding(padding)) {
             composable(Screen.Dashboard.route) { DashboardScreen() }
             composable(Screen.Groups.route) { Box {} }
             composable(Screen.Settings.route) { settingsContent() }
             composable(ProfileRoutes.NewProfile) { Box {} }
-            composable(ProfileRoutes.EditProfile) { Box {} }
+            composable(ProfileRoutes.EditProfile) {
+                EditProfileRoute(it.arguments?.getString("profileId")!!.toLong(), { navController.popBackStack() })
+            }
         }
     }
     UpdateCheck()
