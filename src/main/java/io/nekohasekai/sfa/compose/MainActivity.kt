@@ -11,6 +11,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,13 +21,18 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import io.nekohasekai.sfa.compose.component.RemoteStatusBar
 import io.nekohasekai.sfa.compose.component.UpdateCheck
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreen
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
+import io.nekohasekai.sfa.compose.screen.settings.EditRemoteServerScreen
+import io.nekohasekai.sfa.compose.screen.settings.RemoteControlRoutes
+import io.nekohasekai.sfa.compose.screen.settings.RemoteControlScreen
 import io.nekohasekai.sfa.compose.screen.settings.settingsContent
 import io.nekohasekai.sfa.compose.theme.SFATheme
+import io.nekohasekai.sfa.utils.RemoteControlManager
 
 /** The app's single activity: a bottom bar over the three main destinations and the profile routes. */
 class MainActivity : ComponentActivity() {
@@ -40,13 +46,26 @@ class MainActivity : ComponentActivity() {
 @Composable
 private fun SFAApp() {
     val navController = rememberNavController()
-    Scaffold(bottomBar = { BottomBar(navController) }) { padding ->
+    val remoteServer by RemoteControlManager.remoteServer.collectAsState()
+    Scaffold(
+        topBar = { remoteServer?.let { RemoteStatusBar(it.name, RemoteControlManager::disconnect) } },
+        bottomBar = { BottomBar(navController) },
+    ) { padding ->
         NavHost(navController, startDestination = Screen.Dashboard.route, modifier = Modifier.padding(padding)) {
-            composable(Screen.Dashboard.route) { DashboardScreen() }
+            composable(Screen.Dashboard.route) {
+                DashboardScreen(onManageServers = { navController.navigate(RemoteControlRoutes.RemoteControl) })
+            }
             composable(Screen.Groups.route) { Box {} }
-            composable(Screen.Settings.route) { settingsContent() }
+            composable(Screen.Settings.route) {
+                settingsContent(onRemoteControl = { navController.navigate(RemoteControlRoutes.RemoteControl) })
+            }
             composable(ProfileRoutes.NewProfile) { Box {} }
             composable(ProfileRoutes.EditProfile) { Box {} }
+            composable(RemoteControlRoutes.RemoteControl) { RemoteControlScreen(navController) }
+            composable(RemoteControlRoutes.NewServer) { EditRemoteServerScreen(navController, null) }
+            composable(RemoteControlRoutes.EditServer) {
+                EditRemoteServerScreen(navController, it.arguments?.getString("serverId")?.toLongOrNull())
+            }
         }
     }
     UpdateCheck()

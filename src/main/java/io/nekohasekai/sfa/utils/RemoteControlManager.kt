@@ -26,4 +26,14 @@ object RemoteControlManager {
         _remoteControlActive.value = false
         _remoteServer.value = null
     }
+
+    /** An edit of [server] reaches the connection when it is the connected server. */
+    fun updated(server: RemoteServer) {
+        if (_remoteServer.value?.id == server.id) connect(server)
+    }
+
+    /** Deleting the connected server returns to the local core. */
+    fun deleted(server: RemoteServer) {
+        if (_remoteServer.value?.id == server.id) disconnect()
+    }
 }

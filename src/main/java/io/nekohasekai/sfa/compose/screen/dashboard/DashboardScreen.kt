@@ -39,12 +39,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.bg.BoxService
+import io.nekohasekai.sfa.compose.component.RemoteControlMenu
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 
 /** The dashboard: the service's status and its start/stop action, traffic, clash mode, system proxy and profiles. */
 @Composable
-fun DashboardScreen(viewModel: DashboardViewModel = viewModel()) {
+fun DashboardScreen(viewModel: DashboardViewModel = viewModel(), onManageServers: () -> Unit = {}) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val status by viewModel.serviceStatus.collectAsStateWithLifecycle()
     val alert by viewModel.alert.collectAsStateWithLifecycle()
@@ -58,8 +59,11 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel()) {
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text(stringResource(statusText(status)), style = MaterialTheme.typography.titleLarge)
-            if (status == Status.Started) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(statusText(status)), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                RemoteControlMenu(onManageServers)
+            }
+            if (status == Status.Started || state.commandsConnected) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     TrafficCard(stringResource(R.string.upload), state.uplink, state.uplinkTotal, Modifier.weight(1f))
                     TrafficCard(stringResource(R.string.download), state.downlink, state.downlinkTotal, Modifier.weight(1f))

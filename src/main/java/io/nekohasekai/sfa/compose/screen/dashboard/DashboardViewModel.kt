@@ -44,7 +44,7 @@ class DashboardViewModel : ViewModel() {
     private val handler = object : CommandClient.Handler {
         override fun onConnected() = this@DashboardViewModel.onConnected()
 
-        override fun onDisconnected() = updateState { it.copy(commandsConnected = false) }
+        override fun onDisconnected() = updateState { it.copy(commandsConnected = false, clashModeVisible = false) }
 
         override fun updateStatus(status: StatusMessage) = updateState { applyStatus(status, it) }
 

@@ -1,9 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import io.nekohasekai.sfa.R
 
@@ -13,6 +17,13 @@ import io.nekohasekai.sfa.R
  * TopAppBar is experimental in Material3. Without this opt-in, the compiler flags its use.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-@Composable internal fun settingsContent() {
-    TopAppBar(title = { settingsTitle() })
+@Composable internal fun settingsContent(onRemoteControl: () -> Unit = {}) {
+    Column {
+        TopAppBar(title = { settingsTitle() })
+        ListItem(
+            headlineContent = { remoteControlTitle() },
+            leadingContent = { topBar() },
+            modifier = Modifier.clickable(onClick = onRemoteControl),
+        )
+    }
 }
