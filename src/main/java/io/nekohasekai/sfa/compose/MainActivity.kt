@@ -14,6 +14,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -28,14 +29,19 @@ import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.launch
 import io.nekohasekai.sfa.compose.base.GlobalEventBus
 import io.nekohasekai.sfa.compose.base.UiEvent
+import io.nekohasekai.sfa.compose.component.RemoteStatusBar
 import io.nekohasekai.sfa.compose.component.UpdateCheck
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreen
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileRoute
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
+import io.nekohasekai.sfa.compose.screen.settings.EditRemoteServerScreen
+import io.nekohasekai.sfa.compose.screen.settings.RemoteControlRoutes
+import io.nekohasekai.sfa.compose.screen.settings.RemoteControlScreen
 import io.nekohasekai.sfa.compose.screen.settings.settingsContent
 import io.nekohasekai.sfa.compose.theme.SFATheme
+import io.nekohasekai.sfa.utils.RemoteControlManager
 
 /** The app's single activity: a bottom bar over the three main destinations and the profile routes. */
 class MainActivity : ComponentActivity() {
@@ -61,14 +67,28 @@ private fun SFAApp() {
             }
         }
     }
-    Scaffold(bottomBar = { BottomBar(navController) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
+    val remoteServer by RemoteControlManager.remoteServer.collectAsState()
+    Scaffold(
+        topBar = { remoteServer?.let { RemoteStatusBar(it.name, RemoteControlManager::disconnect) } },
+        bottomBar = { BottomBar(navController) },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
         NavHost(navController, startDestination = Screen.Dashboard.route, modifier = Modifier.padding(padding)) {
-            composable(Screen.Dashboard.route) { DashboardScreen() }
+            composable(Screen.Dashboard.route) {
+                DashboardScreen(onManageServers = { navController.navigate(RemoteControlRoutes.RemoteControl) })
+            }
             composable(Screen.Groups.route) { Box {} }
-            composable(Screen.Settings.route) { settingsContent() }
+            composable(Screen.Settings.route) {
+                settingsContent(onRemoteControl = { navController.navigate(RemoteControlRoutes.RemoteControl) })
+            }
             composable(ProfileRoutes.NewProfile) { Box {} }
             composable(ProfileRoutes.EditProfile) {
                 EditProfileRoute(it.arguments?.getString("profileId")!!.toLong(), { navController.popBackStack() })
+            }
+            composable(RemoteControlRoutes.RemoteControl) { RemoteControlScreen(navController) }
+            composable(RemoteControlRoutes.NewServer) { EditRemoteServerScreen(navController, null) }
+            composable(RemoteControlRoutes.EditServer) {
+                EditRemoteServerScreen(navController, it.arguments?.getString("serverId")?.toLongOrNull())
             }
         }
     }

@@ -57,7 +57,7 @@ class DashboardViewModel : ViewModel() {
             reloadDeprecatedNotes()
         }
 
-        override fun onDisconnected() = updateState { it.copy(commandsConnected = false) }
+        override fun onDisconnected() = updateState { it.copy(commandsConnected = false, clashModeVisible = false) }
 
         override fun updateStatus(status: StatusMessage) = updateState { applyStatus(status, it) }
 
