@@ -155,7 +155,7 @@ class BoxService : VpnService(), CommandServerHandler {
     /** Starts a core for [config] in place of the running one, and its tunnel. */
     private fun applyConfig(config: String) {
         closeCore()
-        val next = Libbox.newService(config)
+        val next = Libbox.newService(ConfigSettings.apply(config))
         next.start()
         core = next
         commandServer.service = next

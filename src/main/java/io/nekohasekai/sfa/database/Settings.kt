@@ -22,6 +22,12 @@ object Settings {
     private const val CHECK_UPDATE_ENABLED = "check_update_enabled"
     private const val UPDATE_TRACK = "update_track"
     private const val UPDATE_SERVER_URL = "update_server_url"
+    private const val DYNAMIC_NOTIFICATION = "dynamic_notification"
+    private const val LANGUAGE = "language"
+    private const val DISABLE_DEPRECATED_WARNINGS = "disable_deprecated_warnings"
+    private const val DNS_SERVER = "dns_server"
+    private const val SPLIT_TUNNEL_MODE = "split_tunnel_mode"
+    private const val SPLIT_TUNNEL_DOMAINS = "split_tunnel_domains"
 
     private val database = ApplicationDatabase {
         Room.databaseBuilder(it, KeyValueDatabase::class.java, "settings.db").allowMainThreadQueries().build()
@@ -88,4 +94,36 @@ object Settings {
     var updateServerUrl: String
         get() = read(UPDATE_SERVER_URL) ?: "https://api.github.com/repos/howl-app/howl"
         set(value) = write(UPDATE_SERVER_URL, value)
+
+    /** Whether the service notification shows live traffic rather than a fixed text. */
+    var dynamicNotification: Boolean
+        get() = read(DYNAMIC_NOTIFICATION)?.toBooleanStrict() ?: true
+        set(value) = write(DYNAMIC_NOTIFICATION, value.toString())
+
+    /** The app's language as a BCP 47 tag; empty for the system's. */
+    var language: String
+        get() = read(LANGUAGE) ?: ""
+        set(value) = write(LANGUAGE, value)
+
+    /** Whether the core's warnings about deprecated config fields stay hidden. */
+    var disableDeprecatedWarnings: Boolean
+        get() = read(DISABLE_DEPRECATED_WARNINGS)?.toBooleanStrict() ?: false
+        set(value) = write(DISABLE_DEPRECATED_WARNINGS, value.toString())
+
+    /** The DNS server the running config resolves with; empty to keep the profile's own. */
+    var dnsServer: String
+        get() = read(DNS_SERVER) ?: "94.140.14.14"
+        set(value) = write(DNS_SERVER, value)
+
+    /** "exclude": [splitTunnelDomains] bypass the tunnel; "include": only they go through it. */
+    var splitTunnelMode: String
+        get() = read(SPLIT_TUNNEL_MODE) ?: "exclude"
+        set(value) = write(SPLIT_TUNNEL_MODE, value)
+
+    /** The domains (and their subdomains) the split tunnel applies to. */
+    var splitTunnelDomains: List<String>
+        get() = read(SPLIT_TUNNEL_DOMAINS)?.let { stored ->
+            JSONArray(stored).let { array -> List(array.length()) { array.getString(it) } }
+        } ?: emptyList()
+        set(value) = write(SPLIT_TUNNEL_DOMAINS, JSONArray(value).toString())
 }

@@ -1,9 +1,30 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
+import android.text.format.Formatter
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import java.io.File
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -19,14 +40,15 @@ import io.nekohasekai.libbox.FDroidMirror
 import io.nekohasekai.libbox.Libbox
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.database.Settings
-import app.ui2.j1_2
-import app.ui2.k1_2
-import app.ui2.n1_2
-import app.ui2.p1_2
-import app.ui2.q1_2
-import app.ui2.r1_2
-import app.ui2.r_2
-import app.data.util.b_2
+import androidx.compose.material.icons.outlined.Check
+import androidx.compose.material.icons.outlined.Download
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.InstallMobile
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material.icons.outlined.NotificationsActive
+import androidx.compose.material.icons.outlined.Tune
+import androidx.compose.material.icons.outlined.Storage
+import androidx.compose.material.icons.outlined.Update
 
 // Composable content used by the app settings screen
 object AppSettingsScreenComposables {
@@ -220,28 +242,28 @@ object AppSettingsScreenComposables {
     fun AutorenewIconButton() { Icon(AutorenewVector(), contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
 
     @Composable
-    fun AppVersionIcon() { Icon(b_2.l(), contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
+    fun AppVersionIcon() { Icon(Icons.Outlined.Info, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
 
     @Composable
-    fun ClearCacheIcon() { Icon(n1_2.k(), contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
+    fun ClearCacheIcon() { Icon(Icons.Outlined.Storage, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
 
     @Composable
-    fun EnableNotificationIcon() { Icon(q1_2.o(), contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
+    fun EnableNotificationIcon() { Icon(Icons.Outlined.Notifications, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
 
     @Composable
-    fun DynamicNotificationIcon() { Icon(k1_2.j(), contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
+    fun DynamicNotificationIcon() { Icon(Icons.Outlined.NotificationsActive, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
 
     @Composable
-    fun UpdateSourceIcon() { Icon(p1_2.k(), contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
+    fun UpdateSourceIcon() { Icon(Icons.Outlined.Update, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
 
     @Composable
-    fun SilentInstallIcon() { Icon(r1_2.J(), contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
+    fun SilentInstallIcon() { Icon(Icons.Outlined.InstallMobile, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
 
     @Composable
-    fun SilentInstallMethodIcon() { Icon(j1_2.h(), contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
+    fun SilentInstallMethodIcon() { Icon(Icons.Outlined.Tune, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
 
     @Composable
-    fun GetShizukuIcon() { Icon(j1_2.g(), contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
+    fun GetShizukuIcon() { Icon(Icons.Outlined.Download, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
 
     /**
      * This is the only icon here with a content description, since it stands alone as a navigation
@@ -251,7 +273,7 @@ object AppSettingsScreenComposables {
     fun ContentDescriptionBackIconButton() { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.content_description_back)) }
 
     @Composable
-    fun ContentDescriptionSpacerIcon() { Icon(r_2.a(), contentDescription = null) }
+    fun ContentDescriptionSpacerIcon() { Icon(Icons.Outlined.Check, contentDescription = null) }
 
     @Composable
     fun SystemUpdateAltVector() = Icons.Outlined.SystemUpdateAlt
@@ -268,3 +290,123 @@ object AppSettingsScreenComposables {
     @Composable
     fun AutorenewVector() = Icons.Outlined.Autorenew
 }
+
+/** The total size of the files under [directory]. */
+internal fun directorySize(directory: File): Long = directory.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+
+/**
+ * The app settings page: notifications, the dynamic notification, the version, the update check
+ * and its track, the install permission, the cache and the language.
+ */
+@Composable
+fun AppSettingsScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    var dynamic by remember { mutableStateOf(Settings.dynamicNotification) }
+    var checkUpdate by remember { mutableStateOf(Settings.checkUpdateEnabled) }
+    var track by remember { mutableStateOf(Settings.updateTrack) }
+    var cacheSize by remember { mutableStateOf(directorySize(context.cacheDir)) }
+    var language by remember { mutableStateOf(Settings.language) }
+    var choosingTrack by remember { mutableStateOf(false) }
+    var choosingLanguage by remember { mutableStateOf(false) }
+    val composables = AppSettingsScreenComposables
+    SettingsPage(
+        title = { composables.TitleAppSettings() },
+        backIcon = { composables.ContentDescriptionBackIconButton() },
+        onBack = onBack,
+    ) {
+        ListItem(
+            headlineContent = { composables.EnableNotificationTitle() },
+            supportingContent = { composables.DisableNotificationDescription() },
+            leadingContent = { composables.EnableNotificationIcon() },
+            modifier = Modifier.clickable { context.startActivity(notificationSettingsIntent(context)) },
+        )
+        ListItem(
+            headlineContent = { composables.DynamicNotificationTitle() },
+            leadingContent = { composables.DynamicNotificationIcon() },
+            trailingContent = { Switch(dynamic, { Settings.dynamicNotification = it; dynamic = it }) },
+        )
+        ListItem(
+            headlineContent = { composables.AppVersionTitle() },
+            supportingContent = { composables.AppVersionValue() },
+            leadingContent = { composables.AppVersionIcon() },
+        )
+        ListItem(
+            headlineContent = { composables.CheckUpdateAutomaticTitle() },
+            leadingContent = { composables.AutorenewIconButton() },
+            trailingContent = { Switch(checkUpdate, { Settings.checkUpdateEnabled = it; checkUpdate = it }) },
+        )
+        ListItem(
+            headlineContent = { composables.UpdateTrackTitle() },
+            supportingContent = { Text(stringResource(if (track == "beta") R.string.update_track_beta else R.string.update_track_stable)) },
+            leadingContent = { composables.UpdateSourceIcon() },
+            modifier = Modifier.clickable { choosingTrack = true },
+        )
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !context.packageManager.canRequestPackageInstalls()) {
+            ListItem(
+                headlineContent = { composables.GrantInstallPermissionTitle() },
+                supportingContent = { composables.GrantInstallPermissionDescription() },
+                leadingContent = { composables.SilentInstallIcon() },
+                modifier = Modifier.clickable {
+                    context.startActivity(
+                        Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:${context.packageName}")),
+                    )
+                },
+            )
+        }
+        ListItem(
+            headlineContent = { composables.CacheSizeTitle() },
+            supportingContent = { Text(Formatter.formatFileSize(context, cacheSize)) },
+            leadingContent = { composables.ClearCacheIcon() },
+        )
+        ListItem(
+            headlineContent = { composables.ClearCacheTitle() },
+            leadingContent = { composables.DeleteSweepIconButton() },
+            modifier = Modifier.clickable {
+                context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                cacheSize = directorySize(context.cacheDir)
+            },
+        )
+        ListItem(
+            headlineContent = { composables.LanguageRowTitle() },
+            supportingContent = { Text(language.ifEmpty { stringResource(R.string.menu_language_system) }) },
+            leadingContent = { composables.LanguageIconButton() },
+            modifier = Modifier.clickable { choosingLanguage = true },
+        )
+    }
+    if (choosingTrack) {
+        AlertDialog(
+            onDismissRequest = { choosingTrack = false },
+            title = { composables.UpdateTrackTitleWithNull() },
+            text = {
+                Column {
+                    for ((value, label) in listOf("stable" to R.string.update_track_stable, "beta" to R.string.update_track_beta)) {
+                        Row(
+                            Modifier.clickable { Settings.updateTrack = value; track = value; choosingTrack = false }.padding(8.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected = track == value, onClick = null)
+                            Text(stringResource(label))
+                        }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { choosingTrack = false }) { with(composables) { CancelLabel() } } },
+        )
+    }
+    if (choosingLanguage) {
+        LanguageDialog(language, { choosingLanguage = false }) { tag ->
+            applyLanguage(context, tag)
+            language = tag
+            choosingLanguage = false
+        }
+    }
+}
+
+/** The system page of the app's notifications (before Android 8, the app's details). */
+internal fun notificationSettingsIntent(context: Context): Intent =
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.packageName)
+    } else {
+        Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:${context.packageName}"))
+    }

@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
-import cd.ZipResourceEntry
+
 
 /**
  * State of the Howl settings menu: toggles, row summaries, language choices and update row.
@@ -15,7 +15,7 @@ internal data class HowlMenuState(
     val appsSummary: String,
     val dnsSummary: String,
     val subscriptionSummary: String,
-    val languages: List<ZipResourceEntry>,
+    val languages: List<Pair<String, String>>,
     val languageTag: String,
     val update: HowlUpdateRowState,
     val showPrivilege: Boolean = false,

@@ -1,0 +1,115 @@
+package io.nekohasekai.sfa.compose.screen.settings
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import io.nekohasekai.libbox.BoxService as CoreService
+import io.nekohasekai.sfa.ServiceHost
+import io.nekohasekai.sfa.bg.BoxService
+import io.nekohasekai.sfa.bg.ConfigSettings
+import io.nekohasekai.sfa.compose.MainActivity
+import io.nekohasekai.sfa.database.Settings
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+    private val host = ServiceHost()
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) {
+        host.deliver()
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun openSettings() {
+        compose.onAllNodes(hasText("Settings")).onFirst().performClick()
+        waitFor("Connection watchdog")
+    }
+
+    private fun open(row: String) {
+        compose.onNodeWithText(row).performScrollTo().performClick()
+    }
+
+    /** The DNS server of the config the running core was given; null between two cores. */
+    private fun runningDns(): String? {
+        val field = BoxService::class.java.getDeclaredField("core").apply { isAccessible = true }
+        val config = (field.get(null) as CoreService?)?.config?.json ?: return null
+        return config.getJSONObject("dns").getJSONArray("servers").getJSONObject(0).getString("server")
+    }
+
+    @Test fun settingsOpensEachPage() {
+        openSettings()
+        for ((row, page) in listOf(
+            "Connection watchdog" to "Watchdog",
+            "Split tunnel" to "One domain a line",
+            "DNS" to "Dns settings",
+            "App settings" to "Enable notification",
+            "Core" to "Core version title",
+        )) {
+            open(row)
+            waitFor(page)
+            compose.onNodeWithContentDescription("Content description back").performClick()
+            waitFor("Connection watchdog")
+        }
+    }
+
+    @Test fun dnsChangeReloadsRunningService() {
+        val profile = ServiceHost.storeProfile("Home", ServiceHost.config(1080))
+        Settings.selectedProfile = profile.id
+        BoxService.start(compose.activity)
+        compose.waitUntil(10_000) { host.deliver(); BoxService.running }
+        assertEquals("94.140.14.14", runningDns())
+        openSettings()
+        open("DNS")
+        waitFor("Cloudflare")
+        compose.onNodeWithText("Cloudflare").performClick()
+        compose.waitUntil(10_000) { host.deliver(); runningDns() == "1.1.1.1" }
+        assertEquals("1.1.1.1", Settings.dnsServer)
+        BoxService.stop(compose.activity)
+        host.deliver()
+    }
+
+    @Test fun watchdogSwitchTurnsWatchdogOffAndOn() {
+        openSettings()
+        open("Connection watchdog")
+        waitFor("Watchdog")
+        val switch = compose.onNode(isToggleable())
+        switch.performClick()
+        compose.waitUntil(5_000) { !Settings.watchdogEnabled }
+        switch.performClick()
+        compose.waitUntil(5_000) { Settings.watchdogEnabled }
+    }
+
+    @Test fun customDnsRejectsMalformedAddress() {
+        assertTrue(validDnsServer("1.1.1.1"))
+        assertTrue(validDnsServer("2606:4700::1111"))
+        assertTrue(validDnsServer("dns.google"))
+        assertFalse(validDnsServer("300.1.1.1"))
+        assertFalse(validDnsServer("1.1.1"))
+    }
+
+    @Test fun includeModeSendsOnlyListedDomainsThroughTunnel() {
+        Settings.dnsServer = ""
+        Settings.splitTunnelMode = "include"
+        Settings.splitTunnelDomains = splitTunnelDomains(" Example.com\n\n.example.com\nozon.ru ")
+        val config = JSONObject(ConfigSettings.apply(ServiceHost.config(1080)))
+        val route = config.getJSONObject("route")
+        val rule = route.getJSONArray("rules").getJSONObject(0)
+        assertEquals("select", rule.getString("outbound"))
+        assertEquals(listOf("example.com", "ozon.ru"), rule.getJSONArray("domain_suffix").let { a -> List(a.length()) { a.getString(it) } })
+        assertEquals("direct", route.getString("final"))
+        assertFalse(config.has("dns"))
+    }
+}
