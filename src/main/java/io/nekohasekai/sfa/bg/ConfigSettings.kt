@@ -1,12 +1,13 @@
 package io.nekohasekai.sfa.bg
 
 import io.nekohasekai.sfa.database.Settings
+import io.nekohasekai.sfa.utils.RussiaModeController
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The settings that change the config the core runs: the DNS server and the split-tunnel
- * domains. [BoxService] passes each config through [apply] before the core gets it.
+ * The settings that change the config the core runs: the DNS server, the split-tunnel
+ * domains and Russia mode. [BoxService] passes each config through [apply] before the core gets it.
  */
 internal object ConfigSettings {
     const val DNS_TAG = "howl-dns"
@@ -15,6 +16,7 @@ internal object ConfigSettings {
         val json = JSONObject(config)
         applyDns(json, Settings.dnsServer)
         applySplitTunnel(json, Settings.splitTunnelMode, Settings.splitTunnelDomains)
+        if (RussiaModeController.enabled) applySplitTunnel(json, "exclude", RussiaModeController.domains)
         return json.toString()
     }
 

@@ -25,6 +25,7 @@ import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreen
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
+import io.nekohasekai.sfa.compose.screen.settings.autoConnectOnOpen
 import io.nekohasekai.sfa.compose.screen.settings.settingsContent
 import io.nekohasekai.sfa.compose.theme.SFATheme
 
@@ -34,6 +35,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { SFATheme { SFAApp() } }
+        if (savedInstanceState == null) autoConnectOnOpen(this)
     }
 }
 

@@ -28,6 +28,9 @@ object Settings {
     private const val DNS_SERVER = "dns_server"
     private const val SPLIT_TUNNEL_MODE = "split_tunnel_mode"
     private const val SPLIT_TUNNEL_DOMAINS = "split_tunnel_domains"
+    private const val AUTOSTART_ON_BOOT = "autostart_on_boot"
+    private const val AUTOCONNECT_ON_OPEN = "autoconnect_on_open"
+    private const val RUSSIA_MODE = "russia_mode"
 
     private val database = ApplicationDatabase {
         Room.databaseBuilder(it, KeyValueDatabase::class.java, "settings.db").allowMainThreadQueries().build()
@@ -126,4 +129,19 @@ object Settings {
             JSONArray(stored).let { array -> List(array.length()) { array.getString(it) } }
         } ?: emptyList()
         set(value) = write(SPLIT_TUNNEL_DOMAINS, JSONArray(value).toString())
+
+    /** Whether the service starts when the device boots. */
+    var autostartOnBoot: Boolean
+        get() = read(AUTOSTART_ON_BOOT)?.toBooleanStrict() ?: false
+        set(value) = write(AUTOSTART_ON_BOOT, value.toString())
+
+    /** Whether the service starts when the app opens. */
+    var autoconnectOnOpen: Boolean
+        get() = read(AUTOCONNECT_ON_OPEN)?.toBooleanStrict() ?: false
+        set(value) = write(AUTOCONNECT_ON_OPEN, value.toString())
+
+    /** Whether Russia mode is on (see RussiaModeController). */
+    var russiaMode: Boolean
+        get() = read(RUSSIA_MODE)?.toBooleanStrict() ?: false
+        set(value) = write(RUSSIA_MODE, value.toString())
 }

@@ -296,10 +296,11 @@ internal fun directorySize(directory: File): Long = directory.walkBottomUp().fil
 
 /**
  * The app settings page: notifications, the dynamic notification, the version, the update check
- * and its track, the install permission, the cache and the language.
+ * and its track, the F-Droid mirror ([onMirror] opens its picker), the install permission, the
+ * cache and the language.
  */
 @Composable
-fun AppSettingsScreen(onBack: () -> Unit) {
+fun AppSettingsScreen(onBack: () -> Unit, onMirror: () -> Unit) {
     val context = LocalContext.current
     var dynamic by remember { mutableStateOf(Settings.dynamicNotification) }
     var checkUpdate by remember { mutableStateOf(Settings.checkUpdateEnabled) }
@@ -340,6 +341,12 @@ fun AppSettingsScreen(onBack: () -> Unit) {
             supportingContent = { Text(stringResource(if (track == "beta") R.string.update_track_beta else R.string.update_track_stable)) },
             leadingContent = { composables.UpdateSourceIcon() },
             modifier = Modifier.clickable { choosingTrack = true },
+        )
+        ListItem(
+            headlineContent = { composables.FdroidMirrorTitle() },
+            supportingContent = { composables.FdroidMirrorValue() },
+            leadingContent = { composables.RefreshIconButton() },
+            modifier = Modifier.clickable(onClick = onMirror),
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !context.packageManager.canRequestPackageInstalls()) {
             ListItem(

@@ -33,6 +33,8 @@ import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.database.Settings
 import io.nekohasekai.sfa.update.HowlUpdateChecker
 import io.nekohasekai.sfa.update.UpdateInfo
+import io.nekohasekai.sfa.utils.RussiaModeController
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -46,6 +48,9 @@ internal class HowlMenuActions(
     /** Opens the settings page at a [SettingsRoutes] route. */
     val onOpen: (String) -> Unit,
     val onWatchdog: (Boolean) -> Unit,
+    val onAutostart: (Boolean) -> Unit,
+    val onAutoconnect: (Boolean) -> Unit,
+    val onRussia: (Boolean) -> Unit,
     val onLanguage: (String) -> Unit,
     val onCheckUpdate: () -> Unit,
     val onInstallUpdate: () -> Unit,
@@ -65,10 +70,13 @@ internal fun HowlSettingsMenuRoute(navigate: (String) -> Unit) {
     }
     var update by remember { mutableStateOf(HowlUpdateRowState(versionText)) }
     var available by remember { mutableStateOf<UpdateInfo?>(null) }
-    val state = remember(refresh.value, update) { howlMenuState(update) }
+    val state = remember(refresh.value, update) { howlMenuState(update, batteryUnrestricted(context)) }
     val actions = HowlMenuActions(
         onOpen = navigate,
         onWatchdog = { enabled -> setWatchdog(enabled, refresh) },
+        onAutostart = { Settings.autostartOnBoot = it; refresh.value++ },
+        onAutoconnect = { Settings.autoconnectOnOpen = it; refresh.value++ },
+        onRussia = { checked -> scope.launch(Dispatchers.IO) { setRussiaModeAndReload(checked, refresh) } },
         onLanguage = { tag ->
             applyLanguage(context, tag)
             refresh.value++
@@ -95,14 +103,14 @@ internal fun HowlSettingsMenuRoute(navigate: (String) -> Unit) {
     HowlSettingsMenu(state, actions)
 }
 
-private fun howlMenuState(update: HowlUpdateRowState): HowlMenuState {
+private fun howlMenuState(update: HowlUpdateRowState, backgroundOk: Boolean): HowlMenuState {
     val domains = Settings.splitTunnelDomains
     return HowlMenuState(
         watchdog = Settings.watchdogEnabled,
-        autostartOnBoot = false,
-        autoconnectOnOpen = false,
-        backgroundOk = true,
-        russia = false,
+        autostartOnBoot = Settings.autostartOnBoot,
+        autoconnectOnOpen = Settings.autoconnectOnOpen,
+        backgroundOk = backgroundOk,
+        russia = RussiaModeController.enabled,
         splitSummary = if (domains.isEmpty()) "" else domains.size.toString(),
         appsSummary = "",
         dnsSummary = Settings.dnsServer,
@@ -129,7 +137,27 @@ internal fun HowlSettingsMenu(state: HowlMenuState, actions: HowlMenuActions, mo
             stringResource(R.string.menu_watchdog), stringResource(R.string.menu_watchdog_sub),
             state.watchdog, actions.onWatchdog,
         ) { actions.onOpen(SettingsRoutes.WATCHDOG) }
+        MenuRow(stringResource(R.string.menu_kill_switch), stringResource(R.string.menu_kill_switch_sub)) {
+            actions.onOpen(SettingsRoutes.KILL_SWITCH)
+        }
+        MenuSwitchRow(
+            stringResource(R.string.menu_autoconnect), stringResource(R.string.menu_autoconnect_sub),
+            state.autoconnectOnOpen, actions.onAutoconnect,
+        ) { actions.onOpen(SettingsRoutes.AUTO_CONNECT) }
+        MenuSwitchRow(
+            stringResource(R.string.menu_autostart), stringResource(R.string.menu_autostart_sub),
+            state.autostartOnBoot, actions.onAutostart,
+        ) { actions.onOpen(SettingsRoutes.AUTO_CONNECT) }
+        MenuRow(
+            stringResource(R.string.menu_background),
+            stringResource(if (state.backgroundOk) R.string.menu_background_ok else R.string.menu_background_bad),
+        ) { actions.onOpen(SettingsRoutes.BACKGROUND_WORK) }
+        MenuRow(stringResource(R.string.service), null) { actions.onOpen(SettingsRoutes.SERVICE) }
         MenuSection(stringResource(R.string.menu_sec_routing))
+        MenuSwitchRow(
+            stringResource(R.string.menu_russia), stringResource(R.string.menu_russia_sub),
+            state.russia, actions.onRussia,
+        )
         MenuRow(
             stringResource(R.string.menu_split),
             if (state.splitSummary.isEmpty()) stringResource(R.string.menu_split_none)

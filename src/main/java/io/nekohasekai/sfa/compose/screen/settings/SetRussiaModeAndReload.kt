@@ -5,7 +5,7 @@ import io.nekohasekai.sfa.utils.RussiaModeController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun setRussiaModeAndReload(
+internal suspend fun setRussiaModeAndReload(
     checked: Boolean,
     refresh: androidx.compose.runtime.MutableState<Int>
 ) {

@@ -27,6 +27,11 @@ object SettingsRoutes {
     const val DNS = "settings/dns"
     const val SPLIT_TUNNEL = "settings/split_tunnel"
     const val WATCHDOG = "settings/watchdog"
+    const val KILL_SWITCH = "settings/kill_switch"
+    const val AUTO_CONNECT = "settings/auto_connect"
+    const val BACKGROUND_WORK = "settings/background_work"
+    const val SERVICE = "settings/service"
+    const val FDROID_MIRROR = "settings/fdroid_mirror"
 }
 
 /**
@@ -43,11 +48,16 @@ object SettingsRoutes {
                 HowlSettingsMenuRoute { navController.navigate(it) }
             }
         }
-        composable(SettingsRoutes.APP) { AppSettingsScreen(back) }
+        composable(SettingsRoutes.APP) { AppSettingsScreen(back) { navController.navigate(SettingsRoutes.FDROID_MIRROR) } }
         composable(SettingsRoutes.CORE) { CoreSettingsScreen(back) }
         composable(SettingsRoutes.DNS) { DnsSettingsScreen(back) }
         composable(SettingsRoutes.SPLIT_TUNNEL) { SplitTunnelScreen(back) }
         composable(SettingsRoutes.WATCHDOG) { WatchdogScreen(back) }
+        composable(SettingsRoutes.KILL_SWITCH) { KillSwitchScreen(back) }
+        composable(SettingsRoutes.AUTO_CONNECT) { AutoConnectScreen(back) }
+        composable(SettingsRoutes.BACKGROUND_WORK) { BackgroundWorkScreen(back) }
+        composable(SettingsRoutes.SERVICE) { ServiceSettingsScreen(back) { navController.navigate(SettingsRoutes.BACKGROUND_WORK) } }
+        composable(SettingsRoutes.FDROID_MIRROR) { FDroidMirrorScreen(back) }
         // The pages of other settings (remote control, per-app proxy, privilege) register here.
     }
 }

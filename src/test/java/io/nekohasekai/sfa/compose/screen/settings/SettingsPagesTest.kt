@@ -13,7 +13,9 @@ import io.nekohasekai.sfa.ServiceHost
 import io.nekohasekai.sfa.bg.BoxService
 import io.nekohasekai.sfa.bg.ConfigSettings
 import io.nekohasekai.sfa.compose.MainActivity
-import io.nekohasekai.sfa.database.Settings
+import android.provider.Settings
+import io.nekohasekai.sfa.database.Settings as AppSettings
+import org.robolectric.Shadows.shadowOf
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,12 +44,14 @@ class SettingsPagesTest {
         compose.onNodeWithText(row).performScrollTo().performClick()
     }
 
-    /** The DNS server of the config the running core was given; null between two cores. */
-    private fun runningDns(): String? {
+    /** The config the running core was given; null between two cores. */
+    private fun runningConfig(): JSONObject? {
         val field = BoxService::class.java.getDeclaredField("core").apply { isAccessible = true }
-        val config = (field.get(null) as CoreService?)?.config?.json ?: return null
-        return config.getJSONObject("dns").getJSONArray("servers").getJSONObject(0).getString("server")
+        return (field.get(null) as CoreService?)?.config?.json
     }
+
+    private fun runningDns(): String? =
+        runningConfig()?.getJSONObject("dns")?.getJSONArray("servers")?.getJSONObject(0)?.getString("server")
 
     @Test fun settingsOpensEachPage() {
         openSettings()
@@ -57,6 +61,9 @@ class SettingsPagesTest {
             "DNS" to "Dns settings",
             "App settings" to "Enable notification",
             "Core" to "Core version title",
+            "Connect on open" to "Auto start boot title",
+            "Background work" to "Background work desc",
+            "Service" to "Read more",
         )) {
             open(row)
             waitFor(page)
@@ -67,7 +74,7 @@ class SettingsPagesTest {
 
     @Test fun dnsChangeReloadsRunningService() {
         val profile = ServiceHost.storeProfile("Home", ServiceHost.config(1080))
-        Settings.selectedProfile = profile.id
+        AppSettings.selectedProfile = profile.id
         BoxService.start(compose.activity)
         compose.waitUntil(10_000) { host.deliver(); BoxService.running }
         assertEquals("94.140.14.14", runningDns())
@@ -76,7 +83,7 @@ class SettingsPagesTest {
         waitFor("Cloudflare")
         compose.onNodeWithText("Cloudflare").performClick()
         compose.waitUntil(10_000) { host.deliver(); runningDns() == "1.1.1.1" }
-        assertEquals("1.1.1.1", Settings.dnsServer)
+        assertEquals("1.1.1.1", AppSettings.dnsServer)
         BoxService.stop(compose.activity)
         host.deliver()
     }
@@ -87,9 +94,33 @@ class SettingsPagesTest {
         waitFor("Watchdog")
         val switch = compose.onNode(isToggleable())
         switch.performClick()
-        compose.waitUntil(5_000) { !Settings.watchdogEnabled }
+        compose.waitUntil(5_000) { !AppSettings.watchdogEnabled }
         switch.performClick()
-        compose.waitUntil(5_000) { Settings.watchdogEnabled }
+        compose.waitUntil(5_000) { AppSettings.watchdogEnabled }
+    }
+
+    @Test fun killSwitchPageOpensVpnSettings() {
+        openSettings()
+        open("Kill switch")
+        waitFor("Kill switch open settings")
+        compose.onNodeWithText("Kill switch open settings").performClick()
+        assertEquals(Settings.ACTION_VPN_SETTINGS, shadowOf(compose.activity.application).nextStartedActivity.action)
+    }
+
+    @Test fun russiaModeReloadsRunningService() {
+        val profile = ServiceHost.storeProfile("Home", ServiceHost.config(1080))
+        AppSettings.selectedProfile = profile.id
+        BoxService.start(compose.activity)
+        compose.waitUntil(10_000) { host.deliver(); BoxService.running }
+        openSettings()
+        open("Russia mode")
+        compose.waitUntil(10_000) {
+            val rules = runningConfig()?.getJSONObject("route")?.getJSONArray("rules") ?: return@waitUntil false
+            (0 until rules.length()).any { rules.getJSONObject(it).optJSONArray("domain_suffix")?.toString() == """["ru","su","xn--p1ai"]""" }
+        }
+        assertTrue(AppSettings.russiaMode)
+        BoxService.stop(compose.activity)
+        host.deliver()
     }
 
     @Test fun customDnsRejectsMalformedAddress() {
@@ -101,9 +132,9 @@ class SettingsPagesTest {
     }
 
     @Test fun includeModeSendsOnlyListedDomainsThroughTunnel() {
-        Settings.dnsServer = ""
-        Settings.splitTunnelMode = "include"
-        Settings.splitTunnelDomains = splitTunnelDomains(" Example.com\n\n.example.com\nozon.ru ")
+        AppSettings.dnsServer = ""
+        AppSettings.splitTunnelMode = "include"
+        AppSettings.splitTunnelDomains = splitTunnelDomains(" Example.com\n\n.example.com\nozon.ru ")
         val config = JSONObject(ConfigSettings.apply(ServiceHost.config(1080)))
         val route = config.getJSONObject("route")
         val rule = route.getJSONArray("rules").getJSONObject(0)
