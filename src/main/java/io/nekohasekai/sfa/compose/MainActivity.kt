@@ -39,6 +39,7 @@ import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
 import io.nekohasekai.sfa.compose.screen.settings.EditRemoteServerScreen
 import io.nekohasekai.sfa.compose.screen.settings.RemoteControlRoutes
 import io.nekohasekai.sfa.compose.screen.settings.RemoteControlScreen
+import io.nekohasekai.sfa.compose.screen.settings.autoConnectOnOpen
 import io.nekohasekai.sfa.compose.screen.settings.settingsContent
 import io.nekohasekai.sfa.compose.theme.SFATheme
 import io.nekohasekai.sfa.utils.RemoteControlManager
@@ -49,6 +50,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { SFATheme { SFAApp() } }
+        if (savedInstanceState == null) autoConnectOnOpen(this)
     }
 }
 
