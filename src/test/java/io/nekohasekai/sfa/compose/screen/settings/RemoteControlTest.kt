@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.room.Room
 import io.nekohasekai.libbox.CommandServer
@@ -50,7 +51,7 @@ class RemoteControlTest {
 
     private fun openServers() {
         compose.onNode(hasText("Settings") and hasClickAction()).performClick()
-        compose.onNodeWithText("Remote control").performClick()
+        compose.onNodeWithText("Remote control").performScrollTo().performClick()
         waitFor("Local device")
     }
 
