@@ -1,3 +1,6 @@
+@file:JvmName("UiSupport")
+@file:JvmMultifileClass
+
 package app.ui.support
 
 import android.content.Context
@@ -660,24 +663,6 @@ fun logErrorWithCause(
   if (shouldLog(6, tag)) {
     Log.e(tag, msg, e)
   }
-}
-
-fun findChildViewById(
-  viewId: View,
-  id: Int,
-): View? {
-  // Only descendants are searched, not the view itself. Children are tried in index order and the
-  // first match wins. A view that is not a ViewGroup yields null.
-  if (viewId is ViewGroup) {
-    val count: Int = viewId.childCount
-    for (i in 0..<count) {
-      val result: View? = viewId.getChildAt(i).findViewById<View?>(id)
-      if (result != null) {
-        return result
-      }
-    }
-  }
-  return null
 }
 
 // Writes two table bytes for each selected byte of the word, from the high byte index downwards.

@@ -296,6 +296,9 @@ public final class R {
         public static int content_description_scroll_to_bottom=0x7f1100d7;
         public static int content_description_search_logs=0x7f1100d8;
         public static int copied_to_clipboard=0x7f1100d9;
+        public static int copy_application_label=0x7f11045e;
+        public static int copy_package_name=0x7f11045f;
+        public static int copy_uid=0x7f110460;
         public static int core=0x7f1100dc;
         public static int core_data_size=0x7f1100dd;
         public static int core_log=0x7f1100de;
@@ -495,6 +498,7 @@ public final class R {
         public static int menu_background=0x7f11021b;
         public static int menu_background_bad=0x7f11021c;
         public static int menu_background_ok=0x7f11021d;
+        public static int menu_copy=0x7f110461;
         public static int menu_delete=0x7f11021e;
         public static int menu_diagnostics=0x7f11021f;
         public static int menu_diagnostics_app=0x7f110220;

@@ -88,6 +88,9 @@ class BoxService : VpnService(), CommandServerHandler {
     private var profile: Profile? = null
     private var tun: ParcelFileDescriptor? = null
 
+    /** The builder of the last tun opened, which holds the VPN configuration it was given. */
+    internal var tunBuilder: Builder? = null
+
     override fun onBind(intent: Intent): IBinder? =
         if (intent.action == SERVICE_INTERFACE) super.onBind(intent) else binder
 
@@ -178,6 +181,14 @@ class BoxService : VpnService(), CommandServerHandler {
         if (proxy != null && Settings.systemProxyEnabled) {
             builder.setHttpProxy(ProxyInfo.buildDirectProxy(proxy.optString("server", "127.0.0.1"), proxy.getInt("server_port")))
         }
+        if (Settings.perAppProxyEnabled) {
+            val include = Settings.perAppProxyMode == Settings.PER_APP_PROXY_INCLUDE
+            // an app that is no longer installed is left out (the builder rejects it)
+            for (packageName in Settings.perAppProxyList) runCatching {
+                if (include) builder.addAllowedApplication(packageName) else builder.addDisallowedApplication(packageName)
+            }
+        }
+        tunBuilder = builder
         tun = builder.establish()
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
@@ -25,6 +26,15 @@ import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreen
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
+import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageRoute
+import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreen
+import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyRoute
+import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreen
+import io.nekohasekai.sfa.compose.screen.settings.AppSettingsEntries
+import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsRoute
+import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreen
+import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideRoute
+import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreen
 import io.nekohasekai.sfa.compose.screen.settings.settingsContent
 import io.nekohasekai.sfa.compose.theme.SFATheme
 
@@ -44,7 +54,20 @@ private fun SFAApp() {
         NavHost(navController, startDestination = Screen.Dashboard.route, modifier = Modifier.padding(padding)) {
             composable(Screen.Dashboard.route) { DashboardScreen() }
             composable(Screen.Groups.route) { Box {} }
-            composable(Screen.Settings.route) { settingsContent() }
+            composable(Screen.Settings.route) {
+                Column {
+                    settingsContent()
+                    AppSettingsEntries { navController.navigate(it) }
+                }
+            }
+            composable(ProfileOverrideRoute) {
+                ProfileOverrideScreen(onBack = navController::popBackStack, onOpenPerAppProxy = { navController.navigate(PerAppProxyRoute) })
+            }
+            composable(PerAppProxyRoute) { PerAppProxyScreen(onBack = navController::popBackStack) }
+            composable(PrivilegeSettingsRoute) {
+                PrivilegeSettingsScreen(onBack = navController::popBackStack, onManage = { navController.navigate(PrivilegeSettingsManageRoute) })
+            }
+            composable(PrivilegeSettingsManageRoute) { PrivilegeSettingsManageScreen(onBack = navController::popBackStack) }
             composable(ProfileRoutes.NewProfile) { Box {} }
             composable(ProfileRoutes.EditProfile) { Box {} }
         }

@@ -22,6 +22,17 @@ object Settings {
     private const val CHECK_UPDATE_ENABLED = "check_update_enabled"
     private const val UPDATE_TRACK = "update_track"
     private const val UPDATE_SERVER_URL = "update_server_url"
+    private const val PER_APP_PROXY_ENABLED = "per_app_proxy_enabled"
+    private const val PER_APP_PROXY_MODE = "per_app_proxy_mode"
+    private const val PER_APP_PROXY_LIST = "per_app_proxy_list"
+    private const val PRIVILEGE_HIDE_ENABLED = "privilege_hide_enabled"
+    private const val PRIVILEGE_HIDE_LIST = "privilege_hide_list"
+
+    /** [perAppProxyMode]: only the listed apps go through the VPN. */
+    const val PER_APP_PROXY_INCLUDE = "include"
+
+    /** [perAppProxyMode]: the listed apps bypass the VPN. */
+    const val PER_APP_PROXY_EXCLUDE = "exclude"
 
     private val database = ApplicationDatabase {
         Room.databaseBuilder(it, KeyValueDatabase::class.java, "settings.db").allowMainThreadQueries().build()
@@ -88,4 +99,35 @@ object Settings {
     var updateServerUrl: String
         get() = read(UPDATE_SERVER_URL) ?: "https://api.github.com/repos/howl-app/howl"
         set(value) = write(UPDATE_SERVER_URL, value)
+
+    /** Whether the tun applies [perAppProxyList] in [perAppProxyMode]. */
+    var perAppProxyEnabled: Boolean
+        get() = read(PER_APP_PROXY_ENABLED)?.toBooleanStrict() ?: false
+        set(value) = write(PER_APP_PROXY_ENABLED, value.toString())
+
+    /** [PER_APP_PROXY_INCLUDE] or [PER_APP_PROXY_EXCLUDE]. */
+    var perAppProxyMode: String
+        get() = read(PER_APP_PROXY_MODE) ?: PER_APP_PROXY_EXCLUDE
+        set(value) = write(PER_APP_PROXY_MODE, value)
+
+    /** The package names the per-app proxy mode applies to. */
+    var perAppProxyList: Set<String>
+        get() = readSet(PER_APP_PROXY_LIST)
+        set(value) = writeSet(PER_APP_PROXY_LIST, value)
+
+    /** Whether the VPN is hidden from the apps of [privilegeHideList] (needs root or Shizuku). */
+    var privilegeHideEnabled: Boolean
+        get() = read(PRIVILEGE_HIDE_ENABLED)?.toBooleanStrict() ?: false
+        set(value) = write(PRIVILEGE_HIDE_ENABLED, value.toString())
+
+    /** The package names the VPN is hidden from. */
+    var privilegeHideList: Set<String>
+        get() = readSet(PRIVILEGE_HIDE_LIST)
+        set(value) = writeSet(PRIVILEGE_HIDE_LIST, value)
+
+    private fun readSet(key: String): Set<String> =
+        read(key)?.let { stored -> JSONArray(stored).let { array -> List(array.length()) { array.getString(it) }.toSet() } }
+            ?: emptySet()
+
+    private fun writeSet(key: String, value: Set<String>) = write(key, JSONArray(value.sorted()).toString())
 }

@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.privilegesettings;
 
-import app.work.tasks.t_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order is fixed by declaration, and the entry list below follows it.
@@ -14,9 +15,9 @@ enum RiskCategory {
     /**
      * Built once from values(), so the entries start with NONE and end with BOTH.
      */
-    private static final jd.a_2 $ENTRIES = t_2.i(values());
+    private static final EnumEntries<RiskCategory> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static jd.a_2 getEntries() {
+    public static EnumEntries<RiskCategory> getEntries() {
         return $ENTRIES;
     }
 }
