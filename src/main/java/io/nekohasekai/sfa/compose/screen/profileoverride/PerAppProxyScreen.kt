@@ -74,7 +74,7 @@ fun PerAppProxyScreen(onBack: () -> Unit) {
             Settings.PER_APP_PROXY_INCLUDE to R.string.per_app_proxy_mode_include,
             Settings.PER_APP_PROXY_EXCLUDE to R.string.per_app_proxy_mode_exclude,
         )) {
-            CheckItem(label, mode == value) {
+            CheckItem(label, mode == value, close) {
                 mode = value
                 Settings.perAppProxyMode = value
             }
@@ -182,7 +182,7 @@ internal fun AppListScreen(
                 IconButton(onClick = { query = if (query == null) "" else null }) {
                     Icon(Icons.Default.Search, stringResource(R.string.search))
                 }
-                IconButton(onClick = { menuOpen = true }) { Icon(Icons.Default.MoreVert, null) }
+                IconButton(onClick = { menuOpen = true }) { Icon(Icons.Default.MoreVert, stringResource(R.string.more_options)) }
                 DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                     val close = { menuOpen = false }
                     extraMenu(all, close)
@@ -194,13 +194,13 @@ internal fun AppListScreen(
                         SortMode.INSTALL_TIME to R.string.per_app_proxy_sort_mode_install_time,
                         SortMode.UPDATE_TIME to R.string.per_app_proxy_sort_mode_update_time,
                     )) {
-                        CheckItem(label, sortMode == mode) { sortMode = mode }
+                        CheckItem(label, sortMode == mode, close) { sortMode = mode }
                     }
-                    CheckItem(R.string.per_app_proxy_sort_mode_reverse, sortReverse) { sortReverse = !sortReverse }
+                    CheckItem(R.string.per_app_proxy_sort_mode_reverse, sortReverse, close) { sortReverse = !sortReverse }
                     MenuHeader(R.string.per_app_proxy_filter)
-                    CheckItem(R.string.per_app_proxy_hide_system_apps, hideSystem) { hideSystem = !hideSystem }
-                    CheckItem(R.string.per_app_proxy_hide_offline_apps, hideOffline) { hideOffline = !hideOffline }
-                    CheckItem(R.string.per_app_proxy_hide_disabled_apps, hideDisabled) { hideDisabled = !hideDisabled }
+                    CheckItem(R.string.per_app_proxy_hide_system_apps, hideSystem, close) { hideSystem = !hideSystem }
+                    CheckItem(R.string.per_app_proxy_hide_offline_apps, hideOffline, close) { hideOffline = !hideOffline }
+                    CheckItem(R.string.per_app_proxy_hide_disabled_apps, hideDisabled, close) { hideDisabled = !hideDisabled }
                     MenuHeader(R.string.per_app_proxy_select)
                     DropdownMenuItem(text = { Text(stringResource(R.string.per_app_proxy_select_all)) }, onClick = {
                         close()
@@ -263,10 +263,13 @@ internal fun MenuHeader(label: Int) {
 }
 
 @Composable
-internal fun CheckItem(label: Int, checked: Boolean, onClick: () -> Unit) {
+internal fun CheckItem(label: Int, checked: Boolean, close: () -> Unit, onClick: () -> Unit) {
     DropdownMenuItem(
         text = { Text(stringResource(label)) },
-        onClick = onClick,
+        onClick = {
+            onClick()
+            close()
+        },
         trailingIcon = { if (checked) Icon(Icons.Default.Check, null) },
     )
 }
