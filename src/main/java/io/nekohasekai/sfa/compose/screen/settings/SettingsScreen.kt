@@ -40,7 +40,7 @@ object SettingsRoutes {
  * TopAppBar is experimental in Material3. Without this opt-in, the compiler flags its use.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-@Composable internal fun settingsContent(onRemoteControl: () -> Unit = {}) {
+@Composable internal fun settingsContent(onRemoteControl: () -> Unit = {}, entries: @Composable () -> Unit = {}) {
     val navController = rememberNavController()
     val back: () -> Unit = { navController.popBackStack() }
     NavHost(navController, startDestination = SettingsRoutes.MENU) {
@@ -53,6 +53,7 @@ object SettingsRoutes {
                     leadingContent = { topBar() },
                     modifier = Modifier.clickable(onClick = onRemoteControl),
                 )
+                entries()
             }
         }
         composable(SettingsRoutes.APP) { AppSettingsScreen(back) { navController.navigate(SettingsRoutes.FDROID_MIRROR) } }
