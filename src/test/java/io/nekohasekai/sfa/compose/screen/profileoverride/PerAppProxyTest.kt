@@ -76,7 +76,7 @@ class PerAppProxyTest {
     private fun openPerAppProxy() {
         compose.onNode(hasText("Settings") and hasClickAction()).performClick()
         waitFor("Apps")
-        compose.onNodeWithText("Apps").performClick()
+        compose.onNodeWithText("Apps").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(isToggleable()).performClick()
         compose.onAllNodesWithText("Per app proxy")[1].performClick()
