@@ -2,9 +2,14 @@ package io.nekohasekai.sfa
 
 import android.app.Application as AndroidApplication
 import android.net.ConnectivityManager
+import androidx.work.Configuration
 
 /** The app's process-wide entry point: holds the application context for code outside a screen. */
-class Application : AndroidApplication() {
+class Application : AndroidApplication(), Configuration.Provider {
+
+    /** WorkManager starts on first use with this configuration (the profile updates). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

@@ -24,6 +24,8 @@ import io.nekohasekai.sfa.health.ServiceStartPolicy
 import io.nekohasekai.sfa.health.SessionStartKind
 import io.nekohasekai.sfa.profile.ProfileLauncher
 import io.nekohasekai.sfa.profile.ProfileSafety
+import io.nekohasekai.sfa.subscription.NodeSites
+import io.nekohasekai.sfa.subscription.ProfileTags
 import io.nekohasekai.sfa.utils.AppEventLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -159,6 +161,8 @@ class BoxService : VpnService(), CommandServerHandler {
         next.start()
         core = next
         commandServer.service = next
+        ProfileTags.read(next.config.json)
+        NodeSites.read(next.config.json)
         openTun(next.config.json)
     }
 

@@ -36,9 +36,10 @@ object ProfileSafety {
     private fun mutex(profile: Profile) =
         locks.getOrPut(profile.typed.path) { Mutex() }
 
-    private fun fetch(url: String): String {
+    /** Downloads [url] (as [SubscriptionRequest.url] asks for it); any failure is NETWORK. */
+    fun fetch(url: String): String {
         return try {
-            HTTPClient().use { it.getString(url) }
+            HTTPClient().use { it.getString(SubscriptionRequest.url(url)) }
         } catch (error: CancellationException) {
             throw error
         } catch (_: Exception) {

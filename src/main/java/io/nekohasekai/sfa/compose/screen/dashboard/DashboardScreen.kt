@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.AlertDialog
@@ -39,13 +40,16 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.bg.BoxService
+import io.nekohasekai.sfa.compose.navigation.NewProfileArgs
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 
 /** The dashboard: the service's status and its start/stop action, traffic, clash mode, system proxy and profiles. */
 @Composable
-fun DashboardScreen(viewModel: DashboardViewModel = viewModel()) {
+fun DashboardScreen(viewModel: DashboardViewModel = viewModel(), onNewProfile: (NewProfileArgs) -> Unit = {}) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val addProfileSheet by viewModel.addProfileSheet.collectAsStateWithLifecycle()
+    val importState = rememberProfileImportState()
     val status by viewModel.serviceStatus.collectAsStateWithLifecycle()
     val alert by viewModel.alert.collectAsStateWithLifecycle()
     val context = LocalContext.current
@@ -89,6 +93,13 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel()) {
                     }
                 }
             }
+            if (state.profiles.isEmpty()) {
+                HowlHome(onScan = { importState.dialog = ProfileImportState.Dialog.Scan }, onManual = { onNewProfile(NewProfileArgs()) })
+            }
+            TextButton(onClick = viewModel::showAddProfileSheet) {
+                Icon(Icons.Filled.Add, null)
+                Text(stringResource(R.string.add_profile))
+            }
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(vertical = 8.dp)) {
                     if (state.profiles.isEmpty()) {
@@ -123,6 +134,10 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel()) {
             }
         }
     }
+    if (addProfileSheet) {
+        AddServerSheet(importState, onDismiss = viewModel::hideAddProfileSheet, onManual = { onNewProfile(NewProfileArgs()) })
+    }
+    ProfileImportDialogs(importState)
     alert?.let {
         AlertDialog(
             onDismissRequest = viewModel::clearAlert,

@@ -41,6 +41,11 @@ class DashboardViewModel : ViewModel() {
 
     private val connectEnabled = MutableStateFlow(true)
 
+    private val _addProfileSheet = MutableStateFlow(false)
+
+    /** Whether the add-profile sheet shows. */
+    val addProfileSheet: StateFlow<Boolean> = _addProfileSheet
+
     private val handler = object : CommandClient.Handler {
         override fun onConnected() = this@DashboardViewModel.onConnected()
 
@@ -129,6 +134,14 @@ class DashboardViewModel : ViewModel() {
 
     fun reloadStartedAt() {
         updateState { it.copy(startedAt = BoxService.startedAt) }
+    }
+
+    fun showAddProfileSheet() {
+        _addProfileSheet.value = true
+    }
+
+    fun hideAddProfileSheet() {
+        _addProfileSheet.value = false
     }
 
     fun clearAlert() {
