@@ -110,7 +110,11 @@ class ProfileImportHandler(private val context: Context) {
 
     private suspend fun store(profile: Profile): Profile {
         val created = ProfileManager.create(profile)
-        if (Settings.selectedProfile < 0) Settings.selectedProfile = created.id
+        if (Settings.selectedProfile < 0) {
+            Settings.selectedProfile = created.id
+            // Tells the screens again, now that the new profile is the selected one.
+            ProfileManager.update(created)
+        }
         return created
     }
 
