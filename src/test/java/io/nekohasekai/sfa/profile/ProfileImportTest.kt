@@ -9,6 +9,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
 import androidx.test.core.app.ActivityScenario
 import io.nekohasekai.sfa.Application
 import io.nekohasekai.sfa.ProfileServer
@@ -53,6 +57,29 @@ class ProfileImportTest {
             assertEquals(TypedProfile.Type.Remote, profile.typed.type)
             assertEquals(profile.id, Settings.selectedProfile)
             assertEquals(ServiceHost.config(1080), File(profile.typed.path).readText())
+        }
+    }
+
+    @Test fun remoteProfileWrittenByHandIsUpdatedPeriodically() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Howl onboarding manual")
+            compose.onNodeWithText("Howl onboarding manual").performScrollTo().performClick()
+            waitFor("New profile")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("Lab")
+            compose.onNodeWithText("Remote").performClick()
+            compose.onAllNodes(hasSetTextAction())[1].performTextInput(server.url)
+            compose.onAllNodes(hasSetTextAction())[2].performTextReplacement("10")
+            compose.onNodeWithText("Create").performScrollTo().performClick()
+            waitFor("The interval must be at least 15 minutes")
+            compose.onAllNodes(hasSetTextAction())[2].performTextReplacement("30")
+            compose.onNodeWithText("Create").performScrollTo().performClick()
+            // back on the dashboard
+            waitFor("Add profile")
+            val works = { WorkManager.getInstance(Application.application).getWorkInfosForUniqueWork("UpdateProfile").get() }
+            compose.waitUntil(10_000) { works().isNotEmpty() }
+            val work = works().single()
+            assertEquals(WorkInfo.State.ENQUEUED, work.state)
+            assertEquals(TimeUnit.MINUTES.toMillis(30), work.periodicityInfo!!.repeatIntervalMillis)
         }
     }
 
