@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.compose
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -15,9 +16,12 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -32,9 +36,15 @@ import io.nekohasekai.sfa.compose.base.GlobalEventBus
 import io.nekohasekai.sfa.compose.base.UiEvent
 import io.nekohasekai.sfa.compose.component.RemoteStatusBar
 import io.nekohasekai.sfa.compose.component.UpdateCheck
+import io.nekohasekai.sfa.compose.navigation.NewProfileArgs
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
+import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreen
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreen
+import io.nekohasekai.sfa.compose.screen.dashboard.ProfileImportDialogs
+import io.nekohasekai.sfa.compose.screen.dashboard.ProfileImportState
+import io.nekohasekai.sfa.compose.screen.dashboard.rememberProfileImportState
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileRoute
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
 import io.nekohasekai.sfa.compose.screen.settings.EditRemoteServerScreen
@@ -57,15 +67,24 @@ import io.nekohasekai.sfa.utils.RemoteControlManager
 /** The app's single activity: a bottom bar over the three main destinations and the profile routes. */
 class MainActivity : ComponentActivity() {
 
+    /** A remote profile that a link opened from outside asks to import, until the user answers. */
+    private val pendingImport = mutableStateOf<ProfileImportHandler.Import.Remote?>(null)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { SFATheme { SFAApp() } }
+        if (savedInstanceState == null) onNewIntent(intent)
+        setContent { SFATheme { SFAApp(pendingImport) } }
         if (savedInstanceState == null) autoConnectOnOpen(this)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.dataString?.let(ProfileImportHandler::remoteImport)?.let { pendingImport.value = it }
     }
 }
 
 @Composable
-private fun SFAApp() {
+private fun SFAApp(pendingImport: MutableState<ProfileImportHandler.Import.Remote?>) {
     val navController = rememberNavController()
     val snackbar = remember { SnackbarHostState() }
     val context = LocalContext.current
@@ -79,6 +98,16 @@ private fun SFAApp() {
             }
         }
     }
+    var newProfileArgs by remember { mutableStateOf(NewProfileArgs()) }
+    val importState = rememberProfileImportState()
+    val pending = pendingImport.value
+    LaunchedEffect(pending) {
+        if (pending != null) {
+            importState.dialog = ProfileImportState.Dialog.Confirm(pending)
+            pendingImport.value = null
+        }
+    }
+    ProfileImportDialogs(importState)
     val remoteServer by RemoteControlManager.remoteServer.collectAsState()
     Scaffold(
         topBar = { remoteServer?.let { RemoteStatusBar(it.name, RemoteControlManager::disconnect) } },
@@ -87,7 +116,13 @@ private fun SFAApp() {
     ) { padding ->
         NavHost(navController, startDestination = Screen.Dashboard.route, modifier = Modifier.padding(padding)) {
             composable(Screen.Dashboard.route) {
-                DashboardScreen(onManageServers = { navController.navigate(RemoteControlRoutes.RemoteControl) })
+                DashboardScreen(
+                    onManageServers = { navController.navigate(RemoteControlRoutes.RemoteControl) },
+                    onNewProfile = {
+                        newProfileArgs = it
+                        navController.navigate(ProfileRoutes.NewProfile)
+                    },
+                )
             }
             composable(Screen.Groups.route) { Box {} }
             composable(Screen.Settings.route) {
@@ -103,7 +138,9 @@ private fun SFAApp() {
                 PrivilegeSettingsScreen(onBack = navController::popBackStack, onManage = { navController.navigate(PrivilegeSettingsManageRoute) })
             }
             composable(PrivilegeSettingsManageRoute) { PrivilegeSettingsManageScreen(onBack = navController::popBackStack) }
-            composable(ProfileRoutes.NewProfile) { Box {} }
+            composable(ProfileRoutes.NewProfile) {
+                NewProfileScreen(newProfileArgs, onNavigateBack = { navController.popBackStack() }, onProfileCreated = { navController.popBackStack() })
+            }
             composable(ProfileRoutes.EditProfile) {
                 EditProfileRoute(it.arguments?.getString("profileId")!!.toLong(), { navController.popBackStack() })
             }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.AlertDialog
@@ -38,13 +39,20 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.bg.BoxService
 import io.nekohasekai.sfa.compose.component.RemoteControlMenu
+import io.nekohasekai.sfa.compose.navigation.NewProfileArgs
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 
 /** The dashboard: the service's status and its start/stop action, traffic, clash mode, system proxy and profiles. */
 @Composable
-fun DashboardScreen(viewModel: DashboardViewModel = viewModel(), onManageServers: () -> Unit = {}) {
+fun DashboardScreen(
+    viewModel: DashboardViewModel = viewModel(),
+    onManageServers: () -> Unit = {},
+    onNewProfile: (NewProfileArgs) -> Unit = {},
+) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val addProfileSheet by viewModel.addProfileSheet.collectAsStateWithLifecycle()
+    val importState = rememberProfileImportState()
     val status by viewModel.serviceStatus.collectAsStateWithLifecycle()
     val alert by viewModel.alert.collectAsStateWithLifecycle()
     val context = LocalContext.current
@@ -91,6 +99,13 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel(), onManageServers
                     }
                 }
             }
+            if (state.profiles.isEmpty()) {
+                HowlHome(onScan = { importState.dialog = ProfileImportState.Dialog.Scan }, onManual = { onNewProfile(NewProfileArgs()) })
+            }
+            TextButton(onClick = viewModel::showAddProfileSheet) {
+                Icon(Icons.Filled.Add, null)
+                Text(stringResource(R.string.add_profile))
+            }
             ProfilesCard(viewModel, state)
         }
         if (state.selectedProfileId >= 0 && (status == Status.Stopped || status == Status.Started)) {
@@ -119,6 +134,10 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel(), onManageServers
         )
     }
     if (state.showProfilePickerSheet) ProfilePickerSheet(viewModel, state)
+    if (addProfileSheet) {
+        AddServerSheet(importState, onDismiss = viewModel::hideAddProfileSheet, onManual = { onNewProfile(NewProfileArgs()) })
+    }
+    ProfileImportDialogs(importState)
     alert?.let {
         AlertDialog(
             onDismissRequest = viewModel::clearAlert,

@@ -51,6 +51,11 @@ class DashboardViewModel : ViewModel() {
 
     private val connectEnabled = MutableStateFlow(true)
 
+    private val _addProfileSheet = MutableStateFlow(false)
+
+    /** Whether the add-profile sheet shows. */
+    val addProfileSheet: StateFlow<Boolean> = _addProfileSheet
+
     private val handler = object : CommandClient.Handler {
         override fun onConnected() {
             this@DashboardViewModel.onConnected()
@@ -234,6 +239,14 @@ class DashboardViewModel : ViewModel() {
 
     fun reloadStartedAt() {
         updateState { it.copy(startedAt = BoxService.startedAt) }
+    }
+
+    fun showAddProfileSheet() {
+        _addProfileSheet.value = true
+    }
+
+    fun hideAddProfileSheet() {
+        _addProfileSheet.value = false
     }
 
     fun clearAlert() {
