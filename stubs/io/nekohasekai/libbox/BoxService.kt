@@ -1,5 +1,6 @@
-// Stand-in for the native core io.nekohasekai.libbox: a running config. It carries no traffic of
-// its own; the connections it makes are its URL tests, real TCP connects to each outbound's server.
+// Stand-in for the native core io.nekohasekai.libbox: a running config. The connections it makes
+// are its URL tests, real TCP connects to each outbound's server, and the relays of its "mixed" and
+// "socks" inbounds (ProxyInbound.kt).
 package io.nekohasekai.libbox
 
 import java.net.InetSocketAddress
@@ -26,6 +27,7 @@ class BoxService internal constructor(val config: BoxConfig) {
     private val moved = CopyOnWriteArrayList<LongArray>() // [time, up, down]
     private val uplinkTotal = AtomicLong()
     private val downlinkTotal = AtomicLong()
+    private val inbounds = CopyOnWriteArrayList<ProxyInbound>()
 
     @Volatile
     var clashMode: String = config.clashModes.first()
@@ -40,10 +42,25 @@ class BoxService internal constructor(val config: BoxConfig) {
     fun start() {
         check(!started) { "service already started" }
         started = true
+        try {
+            for (inbound in config.json.optJSONArray("inbounds")?.objects().orEmpty()) {
+                val type = inbound.optString("type")
+                if (type != "mixed" && type != "socks") continue
+                val tag = inbound.optString("tag").ifEmpty { type }
+                inbounds += ProxyInbound(this, tag, type, inbound.optString("listen").ifEmpty { "127.0.0.1" }, inbound.optInt("listen_port"))
+                log.add(LogBuffer.INFO, "inbound/$type[$tag]: tcp server started at ${inbound.optString("listen")}:${inbound.optInt("listen_port")}")
+            }
+        } catch (e: Exception) {
+            close()
+            throw IllegalStateException("start inbound: ${e.message}", e)
+        }
+        inbounds.forEach { it.start() }
         log.add(LogBuffer.INFO, "sing-box started (${config.outbounds.size} outbounds)")
     }
 
     fun close() {
+        inbounds.forEach { it.close() }
+        inbounds.clear()
         if (!started) return
         started = false
         connections.forEach { it.close() }
@@ -79,12 +96,7 @@ class BoxService internal constructor(val config: BoxConfig) {
      * for [url] is written over it. Returns the delay in ms, or throws with the reason.
      */
     fun urlTest(tag: String, url: String, timeoutMs: Int): Int {
-        var outbound = config.outbound(tag) ?: throw IllegalArgumentException("outbound not found: $tag")
-        val seen = HashSet<String>()
-        while (outbound.members.isNotEmpty()) {
-            require(seen.add(outbound.tag)) { "outbound loop at ${outbound.tag}" }
-            outbound = config.outbound(selectedOf(outbound))!!
-        }
+        val outbound = follow(tag)
         val uri = URI(url)
         val (host, port) = when (outbound.type) {
             "block", "dns" -> throw IllegalStateException("outbound/${outbound.type}[${outbound.tag}]: no route")
@@ -117,9 +129,52 @@ class BoxService internal constructor(val config: BoxConfig) {
         }
     }
 
-    private fun moved(record: ConnectionRecord, up: Long, down: Long) {
+    /** [tag]'s outbound; a group is followed to the outbound it uses. */
+    private fun follow(tag: String): BoxOutbound {
+        var outbound = config.outbound(tag) ?: throw IllegalArgumentException("outbound not found: $tag")
+        val seen = HashSet<String>()
+        while (outbound.members.isNotEmpty()) {
+            require(seen.add(outbound.tag)) { "outbound loop at ${outbound.tag}" }
+            outbound = config.outbound(selectedOf(outbound))!!
+        }
+        return outbound
+    }
+
+    /**
+     * Opens a connection to [host]:[port] for an inbound's client through the outbound the route
+     * picks: the rule of the current clash mode, else `route.final`, else the first outbound. A
+     * direct outbound dials the destination, any other its server. Returns the open record and socket.
+     */
+    internal fun dial(host: String, port: Int, inbound: String, inboundType: String, source: String, processInfo: ProcessInfo?): Pair<ConnectionRecord, Socket> {
+        val route = config.json.optJSONObject("route")
+        val tag = route?.optJSONArray("rules")?.objects().orEmpty().firstOrNull { it.optString("clash_mode") == clashMode }
+            ?.optString("outbound")?.ifEmpty { null }
+            ?: route?.optString("final")?.ifEmpty { null }
+            ?: config.outbounds.firstOrNull()?.tag ?: throw IllegalStateException("no outbound")
+        val outbound = follow(tag)
+        val (serverHost, serverPort) = when (outbound.type) {
+            "block", "dns" -> throw IllegalStateException("outbound/${outbound.type}[${outbound.tag}]: no route")
+            "direct" -> host to port
+            else -> (outbound.server ?: throw IllegalStateException("outbound ${outbound.tag}: no server")) to outbound.serverPort
+        }
+        val socket = Socket()
+        try {
+            socket.connect(InetSocketAddress(serverHost, serverPort), 10_000)
+        } catch (e: Exception) {
+            socket.close()
+            throw IllegalStateException("outbound/${outbound.type}[${outbound.tag}]: dial $host:$port: ${e.message}", e)
+        }
+        val record = ConnectionRecord(outbound.tag, "$host:$port", inbound, inboundType, source, processInfo)
+        record.socket = socket
+        connections.add(record)
+        log.add(LogBuffer.INFO, "outbound/${outbound.type}[${outbound.tag}]: outbound connection to $host:$port")
+        return record to socket
+    }
+
+    internal fun moved(record: ConnectionRecord, up: Long, down: Long) {
         record.upload += up
         record.download += down
+        record.recent.add(longArrayOf(System.currentTimeMillis(), up, down))
         uplinkTotal.addAndGet(up)
         downlinkTotal.addAndGet(down)
         moved.add(longArrayOf(System.currentTimeMillis(), up, down))
@@ -142,8 +197,15 @@ class BoxService internal constructor(val config: BoxConfig) {
     }
 }
 
-/** One connection the core made. */
-class ConnectionRecord(val outbound: String, val destination: String) {
+/** One connection the core made; an inbound's relay also names where it came from. */
+class ConnectionRecord(
+    val outbound: String,
+    val destination: String,
+    val inbound: String = "",
+    val inboundType: String = "",
+    val source: String = "",
+    val processInfo: ProcessInfo? = null,
+) {
     val id: String = UUID.randomUUID().toString()
     val createdAt: Long = System.currentTimeMillis()
 
@@ -155,8 +217,23 @@ class ConnectionRecord(val outbound: String, val destination: String) {
     @Volatile
     internal var socket: Socket? = null
 
+    /** An inbound client's socket, for a relay. */
+    @Volatile
+    internal var client: Socket? = null
+
+    /** The bytes moved, as [time, up, down]. */
+    internal val recent = CopyOnWriteArrayList<LongArray>()
+
+    /** The bytes moved up and down in the last second. */
+    fun lastSecond(): Pair<Long, Long> {
+        val since = System.currentTimeMillis() - 1000
+        recent.removeIf { it[0] < since }
+        return recent.sumOf { it[1] } to recent.sumOf { it[2] }
+    }
+
     fun close() {
         if (closedAt == 0L) closedAt = System.currentTimeMillis()
         runCatching { socket?.close() }
+        runCatching { client?.close() }
     }
 }

@@ -69,7 +69,7 @@ class ClashModeStatus(val modes: List<String>, val current: String)
 /** One line of the core's log; [id] grows with each line. */
 class LogEntry(val id: Long, val level: Int, val message: String)
 
-/** One connection the core made, as its clients see it. */
+/** One connection the core made, as its clients see it: [upload]/[download] in all, [uplink]/[downlink] in the last second. */
 class Connection(
     val id: String,
     val outbound: String,
@@ -78,18 +78,39 @@ class Connection(
     val closedAt: Long,
     val upload: Long,
     val download: Long,
+    val inbound: String = "",
+    val inboundType: String = "",
+    val source: String = "",
+    val uplink: Long = 0,
+    val downlink: Long = 0,
+    val processInfo: ProcessInfo? = null,
 ) {
     internal companion object {
-        fun json(record: ConnectionRecord) = JSONObject().put("id", record.id).put("outbound", record.outbound)
-            .put("destination", record.destination).put("createdAt", record.createdAt).put("closedAt", record.closedAt)
-            .put("upload", record.upload).put("download", record.download)
+        fun json(record: ConnectionRecord): JSONObject {
+            val (uplink, downlink) = record.lastSecond()
+            return JSONObject().put("id", record.id).put("outbound", record.outbound)
+                .put("destination", record.destination).put("createdAt", record.createdAt).put("closedAt", record.closedAt)
+                .put("upload", record.upload).put("download", record.download).put("inbound", record.inbound)
+                .put("inboundType", record.inboundType).put("source", record.source).put("uplink", uplink).put("downlink", downlink)
+                .put("processInfo", record.processInfo?.let {
+                    JSONObject().put("processId", it.processId).put("userId", it.userId).put("userName", it.userName)
+                        .put("processPath", it.processPath).put("packageName", it.packageName)
+                })
+        }
 
         fun from(json: JSONObject) = Connection(
             json.getString("id"), json.getString("outbound"), json.getString("destination"), json.getLong("createdAt"),
-            json.getLong("closedAt"), json.getLong("upload"), json.getLong("download"),
+            json.getLong("closedAt"), json.getLong("upload"), json.getLong("download"), json.optString("inbound"),
+            json.optString("inboundType"), json.optString("source"), json.optLong("uplink"), json.optLong("downlink"),
+            json.optJSONObject("processInfo")?.let {
+                ProcessInfo(it.getLong("processId"), it.getInt("userId"), it.getString("userName"), it.getString("processPath"), it.getString("packageName"))
+            },
         )
     }
 }
+
+/** The process that owns a connection, as far as the core found it (0 or empty: unknown). */
+class ProcessInfo(val processId: Long, val userId: Int, val userName: String, val processPath: String, val packageName: String)
 
 /** An F-Droid repository mirror. */
 class FDroidMirror(private val name: String, private val url: String, private val country: String) {
