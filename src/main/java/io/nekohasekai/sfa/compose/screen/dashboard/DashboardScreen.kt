@@ -44,7 +44,7 @@ import io.nekohasekai.sfa.constant.Status
 
 /** The dashboard: the service's status and its start/stop action, traffic, clash mode, system proxy and profiles. */
 @Composable
-fun DashboardScreen(viewModel: DashboardViewModel = viewModel()) {
+fun DashboardScreen(viewModel: DashboardViewModel = viewModel(), onOpenConnections: () -> Unit = {}) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val status by viewModel.serviceStatus.collectAsStateWithLifecycle()
     val alert by viewModel.alert.collectAsStateWithLifecycle()
@@ -63,6 +63,12 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel()) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     TrafficCard(stringResource(R.string.upload), state.uplink, state.uplinkTotal, Modifier.weight(1f))
                     TrafficCard(stringResource(R.string.download), state.downlink, state.downlinkTotal, Modifier.weight(1f))
+                }
+                Card(Modifier.fillMaxWidth().clickable(onClick = onOpenConnections)) {
+                    Row(Modifier.padding(16.dp)) {
+                        Text(stringResource(R.string.title_connections), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                        Text(state.connections.toString(), style = MaterialTheme.typography.titleMedium)
+                    }
                 }
             }
             if (state.clashModeVisible) {
