@@ -130,5 +130,7 @@ class CommandServer internal constructor(private val handler: CommandServerHandl
         private var current: CommandServer? = null
 
         fun local(): CommandServer = current ?: throw IllegalStateException("command server not started")
+
+        fun started(): CommandServer? = current
     }
 }

@@ -20,9 +20,14 @@ object Libbox {
         BoxConfig.parse(config)
     }
 
-    /** A core instance for [config] (checked first); [BoxService.start] runs it. */
+    /**
+     * A core instance for [config] (checked first); [BoxService.start] runs it. It writes to the
+     * started command server's log from the first line on.
+     */
     @JvmStatic
-    fun newService(config: String): BoxService = BoxService(BoxConfig.parse(config))
+    fun newService(config: String): BoxService = BoxService(BoxConfig.parse(config)).also { service ->
+        CommandServer.started()?.let { service.log = it.log }
+    }
 
     /** The command server of this process; started, it serves the standalone clients. */
     @JvmStatic

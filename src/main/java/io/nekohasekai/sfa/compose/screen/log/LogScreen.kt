@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.ClearAll
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -116,9 +117,11 @@ fun LogScreen(viewModel: LogViewModel = viewModel(), onBack: () -> Unit = {}) {
                         if (state.autoScroll) Icon(Icons.Filled.Pause, stringResource(R.string.content_description_pause_logs))
                         else Icon(Icons.Filled.PlayArrow, stringResource(R.string.content_description_resume_logs))
                     }
+                    IconButton(onClick = viewModel::clearLogs) {
+                        Icon(Icons.Filled.ClearAll, stringResource(R.string.clear_logs))
+                    }
                     IconButton(onClick = viewModel::openMenu) { Icon(Icons.Filled.MoreVert, null) }
                     DropdownMenu(expanded = state.menuExpanded, onDismissRequest = viewModel::dismissMenu) {
-                        DropdownMenuItem(text = { Text(stringResource(R.string.clear_logs)) }, onClick = viewModel::clearLogs)
                         DropdownMenuItem(text = { Text(stringResource(R.string.save_to_file)) }, onClick = {
                             viewModel.dismissMenu()
                             save.launch("log-${System.currentTimeMillis()}.txt")
