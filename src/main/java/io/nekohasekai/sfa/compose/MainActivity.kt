@@ -5,18 +5,19 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Article
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraph.Companion.findStartDestination
@@ -25,16 +26,24 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import io.nekohasekai.sfa.R
+import kotlinx.coroutines.launch
+import io.nekohasekai.sfa.compose.base.GlobalEventBus
+import io.nekohasekai.sfa.compose.base.UiEvent
+import io.nekohasekai.sfa.compose.component.RemoteStatusBar
 import io.nekohasekai.sfa.compose.component.UpdateCheck
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreen
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreen
 import io.nekohasekai.sfa.compose.screen.log.LogScreen
+import io.nekohasekai.sfa.compose.screen.profile.EditProfileRoute
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
+import io.nekohasekai.sfa.compose.screen.settings.EditRemoteServerScreen
+import io.nekohasekai.sfa.compose.screen.settings.RemoteControlRoutes
+import io.nekohasekai.sfa.compose.screen.settings.RemoteControlScreen
 import io.nekohasekai.sfa.compose.screen.settings.settingsContent
 import io.nekohasekai.sfa.compose.theme.SFATheme
+import io.nekohasekai.sfa.utils.RemoteControlManager
 
 /** The app's single activity: a bottom bar over the three main destinations and the profile routes. */
 class MainActivity : ComponentActivity() {
@@ -48,31 +57,50 @@ class MainActivity : ComponentActivity() {
 @Composable
 private fun SFAApp() {
     val navController = rememberNavController()
-    Scaffold(topBar = { TopBar(navController) }, bottomBar = { BottomBar(navController) }) { padding ->
+    val snackbar = remember { SnackbarHostState() }
+    val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        GlobalEventBus.events.collect { event ->
+            when (event) {
+                // a message stays until its time is up or the next one replaces it; navigation doesn't wait
+                is UiEvent.Snackbar -> launch { snackbar.showSnackbar(context.getString(event.message)) }
+                is UiEvent.Error -> launch { snackbar.showSnackbar(event.message) }
+                is UiEvent.Navigate -> navController.navigate(event.route)
+            }
+        }
+    }
+    val remoteServer by RemoteControlManager.remoteServer.collectAsState()
+    Scaffold(
+        topBar = { remoteServer?.let { RemoteStatusBar(it.name, RemoteControlManager::disconnect) } },
+        bottomBar = { BottomBar(navController) },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
         NavHost(navController, startDestination = Screen.Dashboard.route, modifier = Modifier.padding(padding)) {
-            composable(Screen.Dashboard.route) { DashboardScreen(onOpenConnections = { navController.navigate("connections") }) }
+            composable(Screen.Dashboard.route) {
+                DashboardScreen(
+                    onManageServers = { navController.navigate(RemoteControlRoutes.RemoteControl) },
+                    onOpenConnections = { navController.navigate("connections") },
+                    onOpenLog = { navController.navigate("log") },
+                )
+            }
             composable(Screen.Groups.route) { Box {} }
-            composable(Screen.Settings.route) { settingsContent() }
+            composable(Screen.Settings.route) {
+                settingsContent(onRemoteControl = { navController.navigate(RemoteControlRoutes.RemoteControl) })
+            }
             composable(ProfileRoutes.NewProfile) { Box {} }
-            composable(ProfileRoutes.EditProfile) { Box {} }
+            composable(ProfileRoutes.EditProfile) {
+                EditProfileRoute(it.arguments?.getString("profileId")!!.toLong(), { navController.popBackStack() })
+            }
+            composable(RemoteControlRoutes.RemoteControl) { RemoteControlScreen(navController) }
+            composable(RemoteControlRoutes.NewServer) { EditRemoteServerScreen(navController, null) }
+            composable(RemoteControlRoutes.EditServer) {
+                EditRemoteServerScreen(navController, it.arguments?.getString("serverId")?.toLongOrNull())
+            }
             composable("connections") { ConnectionsScreen(onBack = { navController.popBackStack() }) }
             composable("log") { LogScreen(onBack = { navController.popBackStack() }) }
         }
     }
     UpdateCheck()
-}
-
-/** On the dashboard, the action that opens the log. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun TopBar(navController: NavHostController) {
-    val entry by navController.currentBackStackEntryAsState()
-    if (entry?.destination?.route != Screen.Dashboard.route) return
-    TopAppBar(title = {}, actions = {
-        IconButton(onClick = { navController.navigate("log") }) {
-            Icon(Icons.AutoMirrored.Filled.Article, stringResource(R.string.menu_diagnostics_open_log))
-        }
-    })
 }
 
 @Composable

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Article
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.AlertDialog
@@ -23,8 +24,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,12 +40,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.bg.BoxService
+import io.nekohasekai.sfa.compose.component.RemoteControlMenu
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 
 /** The dashboard: the service's status and its start/stop action, traffic, clash mode, system proxy and profiles. */
 @Composable
-fun DashboardScreen(viewModel: DashboardViewModel = viewModel(), onOpenConnections: () -> Unit = {}) {
+fun DashboardScreen(viewModel: DashboardViewModel = viewModel(), onManageServers: () -> Unit = {}, onOpenConnections: () -> Unit = {}, onOpenLog: () -> Unit = {}) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val status by viewModel.serviceStatus.collectAsStateWithLifecycle()
     val alert by viewModel.alert.collectAsStateWithLifecycle()
@@ -58,17 +60,17 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel(), onOpenConnectio
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text(stringResource(statusText(status)), style = MaterialTheme.typography.titleLarge)
-            if (status == Status.Started) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(statusText(status)), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                IconButton(onClick = onOpenLog) {
+                    Icon(Icons.AutoMirrored.Filled.Article, stringResource(R.string.menu_diagnostics_open_log))
+                }
+                RemoteControlMenu(onManageServers)
+            }
+            if (status == Status.Started || state.commandsConnected) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     TrafficCard(stringResource(R.string.upload), state.uplink, state.uplinkTotal, Modifier.weight(1f))
                     TrafficCard(stringResource(R.string.download), state.downlink, state.downlinkTotal, Modifier.weight(1f))
-                }
-                Card(Modifier.fillMaxWidth().clickable(onClick = onOpenConnections)) {
-                    Row(Modifier.padding(16.dp)) {
-                        Text(stringResource(R.string.title_connections), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                        Text(state.connections.toString(), style = MaterialTheme.typography.titleMedium)
-                    }
                 }
             }
             if (state.clashModeVisible) {
@@ -95,19 +97,12 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel(), onOpenConnectio
                     }
                 }
             }
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(vertical = 8.dp)) {
-                    if (state.profiles.isEmpty()) {
-                        Text(stringResource(R.string.no_profiles), Modifier.padding(16.dp))
-                    }
-                    for (profile in state.profiles) {
-                        Row(
-                            Modifier.fillMaxWidth().clickable { viewModel.selectProfile(profile.id) }.padding(horizontal = 8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RadioButton(selected = profile.id == state.selectedProfileId, onClick = { viewModel.selectProfile(profile.id) })
-                            Text(profile.name)
-                        }
+            ProfilesCard(viewModel, state)
+            if (status == Status.Started || state.commandsConnected) {
+                Card(Modifier.fillMaxWidth().clickable(onClick = onOpenConnections)) {
+                    Row(Modifier.padding(16.dp)) {
+                        Text(stringResource(R.string.title_connections), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                        Text(state.connections.toString(), style = MaterialTheme.typography.titleMedium)
                     }
                 }
             }
@@ -129,6 +124,15 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel(), onOpenConnectio
             }
         }
     }
+    if (state.hasDeprecatedNotes) {
+        AlertDialog(
+            onDismissRequest = viewModel::dismissDeprecatedNotes,
+            confirmButton = { TextButton(onClick = viewModel::dismissDeprecatedNotes) { Text(stringResource(R.string.ok)) } },
+            title = { Text(stringResource(R.string.error_deprecated_warning)) },
+            text = { Text(state.deprecatedNotes.joinToString("\n") { it.message }) },
+        )
+    }
+    if (state.showProfilePickerSheet) ProfilePickerSheet(viewModel, state)
     alert?.let {
         AlertDialog(
             onDismissRequest = viewModel::clearAlert,
