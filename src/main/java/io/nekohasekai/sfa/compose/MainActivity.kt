@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
@@ -41,6 +42,16 @@ import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
 import io.nekohasekai.sfa.compose.screen.settings.EditRemoteServerScreen
 import io.nekohasekai.sfa.compose.screen.settings.RemoteControlRoutes
 import io.nekohasekai.sfa.compose.screen.settings.RemoteControlScreen
+import io.nekohasekai.sfa.compose.screen.settings.autoConnectOnOpen
+import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageRoute
+import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreen
+import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyRoute
+import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreen
+import io.nekohasekai.sfa.compose.screen.settings.AppSettingsEntries
+import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsRoute
+import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreen
+import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideRoute
+import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreen
 import io.nekohasekai.sfa.compose.screen.settings.settingsContent
 import io.nekohasekai.sfa.compose.theme.SFATheme
 import io.nekohasekai.sfa.utils.RemoteControlManager
@@ -51,6 +62,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { SFATheme { SFAApp() } }
+        if (savedInstanceState == null) autoConnectOnOpen(this)
     }
 }
 
@@ -85,8 +97,18 @@ private fun SFAApp() {
             }
             composable(Screen.Groups.route) { Box {} }
             composable(Screen.Settings.route) {
-                settingsContent(onRemoteControl = { navController.navigate(RemoteControlRoutes.RemoteControl) })
+                settingsContent(onRemoteControl = { navController.navigate(RemoteControlRoutes.RemoteControl) }) {
+                    AppSettingsEntries { navController.navigate(it) }
+                }
             }
+            composable(ProfileOverrideRoute) {
+                ProfileOverrideScreen(onBack = navController::popBackStack, onOpenPerAppProxy = { navController.navigate(PerAppProxyRoute) })
+            }
+            composable(PerAppProxyRoute) { PerAppProxyScreen(onBack = navController::popBackStack) }
+            composable(PrivilegeSettingsRoute) {
+                PrivilegeSettingsScreen(onBack = navController::popBackStack, onManage = { navController.navigate(PrivilegeSettingsManageRoute) })
+            }
+            composable(PrivilegeSettingsManageRoute) { PrivilegeSettingsManageScreen(onBack = navController::popBackStack) }
             composable(ProfileRoutes.NewProfile) { Box {} }
             composable(ProfileRoutes.EditProfile) {
                 EditProfileRoute(it.arguments?.getString("profileId")!!.toLong(), { navController.popBackStack() })
