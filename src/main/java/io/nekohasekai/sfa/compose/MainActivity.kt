@@ -41,10 +41,12 @@ import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreen
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreen
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreen
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfileImportDialogs
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfileImportState
 import io.nekohasekai.sfa.compose.screen.dashboard.rememberProfileImportState
+import io.nekohasekai.sfa.compose.screen.log.LogScreen
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileRoute
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
 import io.nekohasekai.sfa.compose.screen.settings.EditRemoteServerScreen
@@ -122,6 +124,8 @@ private fun SFAApp(pendingImport: MutableState<ProfileImportHandler.Import.Remot
                         newProfileArgs = it
                         navController.navigate(ProfileRoutes.NewProfile)
                     },
+                    onOpenConnections = { navController.navigate("connections") },
+                    onOpenLog = { navController.navigate("log") },
                 )
             }
             composable(Screen.Groups.route) { Box {} }
@@ -149,6 +153,8 @@ private fun SFAApp(pendingImport: MutableState<ProfileImportHandler.Import.Remot
             composable(RemoteControlRoutes.EditServer) {
                 EditRemoteServerScreen(navController, it.arguments?.getString("serverId")?.toLongOrNull())
             }
+            composable("connections") { ConnectionsScreen(onBack = { navController.popBackStack() }) }
+            composable("log") { LogScreen(onBack = { navController.popBackStack() }) }
         }
     }
     UpdateCheck()

@@ -5,6 +5,7 @@ import android.net.VpnService
 import android.text.format.Formatter
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Article
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Stop
@@ -23,6 +25,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -49,6 +52,8 @@ fun DashboardScreen(
     viewModel: DashboardViewModel = viewModel(),
     onManageServers: () -> Unit = {},
     onNewProfile: (NewProfileArgs) -> Unit = {},
+    onOpenConnections: () -> Unit = {},
+    onOpenLog: () -> Unit = {},
 ) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val addProfileSheet by viewModel.addProfileSheet.collectAsStateWithLifecycle()
@@ -67,6 +72,9 @@ fun DashboardScreen(
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(statusText(status)), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                IconButton(onClick = onOpenLog) {
+                    Icon(Icons.AutoMirrored.Filled.Article, stringResource(R.string.menu_diagnostics_open_log))
+                }
                 RemoteControlMenu(onManageServers)
             }
             if (status == Status.Started || state.commandsConnected) {
@@ -107,6 +115,14 @@ fun DashboardScreen(
                 Text(stringResource(R.string.add_profile))
             }
             ProfilesCard(viewModel, state)
+            if (status == Status.Started || state.commandsConnected) {
+                Card(Modifier.fillMaxWidth().clickable(onClick = onOpenConnections)) {
+                    Row(Modifier.padding(16.dp)) {
+                        Text(stringResource(R.string.title_connections), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                        Text(state.connections.toString(), style = MaterialTheme.typography.titleMedium)
+                    }
+                }
+            }
         }
         if (state.selectedProfileId >= 0 && (status == Status.Stopped || status == Status.Started)) {
             Button(
