@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class ConnectionChecksController(
     private val scope: CoroutineScope,
-    internal val measureFactory: () -> Function3<String, String, Int, Any?>,
+    internal val measureFactory: () -> suspend (String, Int) -> Int?,
     private val publish: (CheckSnapshot, CheckPhase) -> Unit,
     internal val retryPauseMs: Long = 2000L,
     internal val attemptDeadlineMs: Long = 5000L,
@@ -74,7 +74,7 @@ class ConnectionChecksController(
         // A resume with no results so far falls back to a full run over all target tags.
         val order = if (resume && snapshot.results.isNotEmpty()) snapshot.unresolved
         else targets.map { it.tag }
-        val runGeneration = session.begin(order, preservePrevious = !resume || snapshot.results.isEmpty())
+        val runGeneration = session.begin(order, clear = !resume || snapshot.results.isEmpty())
         // Elapsed time is measured from here, so the tick below reports zero elapsed.
         startedElapsedMs = monotonicMs()
         tick()

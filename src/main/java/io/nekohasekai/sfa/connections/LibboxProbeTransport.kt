@@ -19,7 +19,7 @@ object LibboxProbeTransport {
         priority: ProbePriority = ProbePriority.ManualScan,
         urls: List<String> = ConnectionChecks.urls,
     ): ProbeTransport = ProbeTransport(
-        clientFactory = {
+        factory = {
             val client = if (server == null) Libbox.newStandaloneCommandClient()
             else Libbox.newStandaloneRemoteCommandClient(
                 CommandTarget.libboxOptions(server)

@@ -1,7 +1,9 @@
 package io.nekohasekai.sfa.connections
 
-import ce.d0_2
-import ce.h1_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeout
 
 import java.util.concurrent.CancellationException
 
@@ -14,7 +16,7 @@ class SoftSwitch(private val probeBudgetMs: Long = 9_000L) {
     )
 
     // Serializes the commit step of concurrent selections.
-    private val commitGate: le.a_2 = le.d_2()
+    private val commitGate: Mutex = Mutex()
     private var revision = 0L
     private var manualRevision: Long? = null
     private var pauseDepth = 0
@@ -76,8 +78,8 @@ class SoftSwitch(private val probeBudgetMs: Long = 9_000L) {
     }
 
     // Releases the ticket once the job completes.
-    fun track(ticket: Ticket, handle: h1_2) {
-        handle.U {
+    fun track(ticket: Ticket, handle: Job) {
+        handle.invokeOnCompletion {
             finish(ticket)
         }
     }
@@ -91,24 +93,24 @@ class SoftSwitch(private val probeBudgetMs: Long = 9_000L) {
         probe: suspend (String) -> Int?,
         commit: suspend () -> Any?,
     ): SwitchOutcome {
-        d0_2.o(coroutineContext)
+        coroutineContext.ensureActive()
         fun active(): Boolean = valid(ticket) && guard() && currentValue() == current
         if (!active()) return SwitchOutcome.Stale
         if (target == current) return SwitchOutcome.Unchanged
         val latency = try {
-            d0_2.O(probeBudgetMs) { probe(target) }
+            withTimeout(probeBudgetMs) { probe(target) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             return if (active()) SwitchOutcome.ProbeError else SwitchOutcome.Stale
         }
-        d0_2.o(coroutineContext)
+        coroutineContext.ensureActive()
         if (!active()) return SwitchOutcome.Stale
         // A null or negative latency, such as -1, counts as no response.
         if (latency == null || latency < 0) return SwitchOutcome.NoResponse
-        commitGate.j()
+        commitGate.lock()
         try {
-            d0_2.o(coroutineContext)
+            coroutineContext.ensureActive()
             // Rechecked after taking the gate, since a selection that held it may have changed the
             // current value.
             if (!active()) return SwitchOutcome.Stale
@@ -123,7 +125,7 @@ class SoftSwitch(private val probeBudgetMs: Long = 9_000L) {
                 return if (active()) SwitchOutcome.CommitError else SwitchOutcome.Stale
             }
         } finally {
-            commitGate.b(null)
+            commitGate.unlock()
         }
     }
 }
