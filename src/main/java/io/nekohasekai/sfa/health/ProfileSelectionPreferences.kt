@@ -30,7 +30,7 @@ class ProfileSelectionPreferences(private val storage: AtomicPreferenceStorage) 
         guard: () -> Boolean,
     ): PreferenceWriteResult {
         // The intent must still be the latest one issued by this instance and the guard must pass.
-        fun current() = intent.owner === owner &&
+        fun current() = intent.`getOwner$Howl_1_0_8_universal_otherRelease`() === owner &&
             latestIntent === intent &&
             this.guard(guard) &&
             latestIntent === intent

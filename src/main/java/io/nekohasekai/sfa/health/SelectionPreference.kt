@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.health
 /**
  * Equality covers every field, so a different revision is unequal.
  */
-internal data class SelectionPreference(
+data class SelectionPreference(
     val profile: Long,
     val selector: String,
     val target: String,

@@ -12,7 +12,7 @@ public final class SelectionPreferenceRuntime {
      * Static, so every caller of getStore shares this one store. Each read and write goes directly
      * to Settings.INSTANCE with no caching at this layer.
      */
-    private static final ProfileSelectionPreferences store = new ProfileSelectionPreferences(new AtomicPreferenceStorage() {
+    public static final ProfileSelectionPreferences store = new ProfileSelectionPreferences(new AtomicPreferenceStorage() {
         @Override
         public String read() {
             return Settings.INSTANCE.getSelectionPreferences();
