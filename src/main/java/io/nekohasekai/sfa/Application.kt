@@ -2,6 +2,7 @@ package io.nekohasekai.sfa
 
 import android.app.Application as AndroidApplication
 import android.net.ConnectivityManager
+import io.nekohasekai.sfa.utils.AppLifecycleObserver
 
 /** The app's process-wide entry point: holds the application context for code outside a screen. */
 class Application : AndroidApplication() {
@@ -9,6 +10,7 @@ class Application : AndroidApplication() {
     override fun onCreate() {
         super.onCreate()
         application = this
+        AppLifecycleObserver.register(this)
     }
 
     companion object {

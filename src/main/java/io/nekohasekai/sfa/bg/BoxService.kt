@@ -24,6 +24,8 @@ import io.nekohasekai.sfa.health.ServiceStartPolicy
 import io.nekohasekai.sfa.health.SessionStartKind
 import io.nekohasekai.sfa.profile.ProfileLauncher
 import io.nekohasekai.sfa.profile.ProfileSafety
+import io.nekohasekai.sfa.subscription.NodeSites
+import io.nekohasekai.sfa.subscription.ProfileTags
 import io.nekohasekai.sfa.utils.AppEventLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -130,6 +132,7 @@ class BoxService : VpnService(), CommandServerHandler {
                     startedAt = System.currentTimeMillis()
                     setStatus(Status.Started)
                     AndroidLifecycleDiagnostics.serviceRunning()
+                    if (Settings.watchdogEnabled) ConnectivityWatchdog.start()
                     AppEventLog.log("ядро", "started ${selected.name}")
                 } catch (e: Exception) {
                     fail(Alert.CreateService, ProfileSafety.message(e))
@@ -159,6 +162,8 @@ class BoxService : VpnService(), CommandServerHandler {
         next.start()
         core = next
         commandServer.service = next
+        ProfileTags.update(next.config.json)
+        NodeSites.update(next.config.json)
         openTun(next.config.json)
     }
 
@@ -192,12 +197,14 @@ class BoxService : VpnService(), CommandServerHandler {
     private suspend fun reloadService() = lock.withLock {
         if (binder.status.value != Status.Started) return@withLock
         AndroidLifecycleDiagnostics.plannedReload()
+        ConnectivityWatchdog.pauseForReload()
         try {
             val selected = ProfileManager.get(Settings.selectedProfile)
                 ?: return@withLock fail(Alert.EmptyConfiguration, null)
             profile = selected
             runProfile(selected)
             AndroidLifecycleDiagnostics.reloaded()
+            ConnectivityWatchdog.resumeAfterReload()
             AppEventLog.log("ядро", "reloaded ${selected.name}")
         } catch (e: Exception) {
             fail(Alert.StartService, ProfileSafety.message(e))
@@ -214,6 +221,7 @@ class BoxService : VpnService(), CommandServerHandler {
         if (binder.status.value == Status.Stopped || binder.status.value == Status.Stopping) return
         startIntent.stop()
         binder.onStatusChanged(Status.Stopping)
+        ConnectivityWatchdog.stop()
         AndroidLifecycleDiagnostics.stop(stop)
         closeCore()
         startedAt = 0L

@@ -30,16 +30,19 @@ import io.nekohasekai.sfa.health.PreferredReturnPolicy
 import io.nekohasekai.sfa.health.ProbeFinding
 import io.nekohasekai.sfa.health.SelectionPreference
 import io.nekohasekai.sfa.health.SelectionPreferenceRuntime
+import io.nekohasekai.sfa.health.SystemHttpFinding
 import io.nekohasekai.sfa.health.SystemHttpProbe
 import io.nekohasekai.sfa.subscription.NodeSites
 import io.nekohasekai.sfa.subscription.ProfileTags
 import io.nekohasekai.sfa.utils.AppEventLog
 import io.nekohasekai.sfa.utils.AppLifecycleObserver
 import io.nekohasekai.sfa.utils.CommandClient
+import io.nekohasekai.sfa.utils.ProbeTargets
 
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Socket
+import java.net.URL
 import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
@@ -115,7 +118,7 @@ internal object ConnectivityWatchdog {
      * Only the observation stored here may publish health evidence. A newer check replaces it.
      */
     private var activeHealth: Pair<WatchdogObservation, HealthObservation?>? = null
-    private val systemHttpProbe = SystemHttpProbe()
+    private val systemHttpProbe get() = SystemHttpProbe(url = URL(ProbeTargets.url(PROBE_URL, keepScheme = true)))
     private val probeRunner = WatchdogProbeRunner()
     private var lastProbeDiagnosticAt = 0L
 
@@ -230,7 +233,8 @@ internal object ConnectivityWatchdog {
     suspend fun setEnabled(enabled: Boolean) {
         Settings.watchdogEnabled = enabled
         withContext(Dispatchers.Main) {
-            if (enabled) start() else stop()
+            // The watchdog runs only beside a running service, which starts it itself otherwise.
+            if (enabled && BoxService.running) start() else stop()
         }
     }
 
@@ -523,7 +527,7 @@ internal object ConnectivityWatchdog {
                 // Sockets from Network.socketFactory are bound to that network, so this path does
                 // not go through the tunnel's default route.
                 resources.own(network.socketFactory.createSocket()).use { socket ->
-                    socket.connect(InetSocketAddress(InetAddress.getByName(ip), 443), UNDERLYING_PROBE_TIMEOUT_MS)
+                    socket.connect(ProbeTargets.address(ip, 443), UNDERLYING_PROBE_TIMEOUT_MS)
                     socket.isConnected
                 }
             }.getOrDefault(false)
@@ -562,7 +566,7 @@ internal object ConnectivityWatchdog {
     // TLS handshake with the probe address through the default (tunnelled) route.
     private fun tcpReachable(resources: WatchdogProbeResources): Boolean {
         resources.own(Socket()).use { socket ->
-            socket.connect(InetSocketAddress(InetAddress.getByName(PROBE_IP), PROBE_PORT), PROBE_TIMEOUT_MS)
+            socket.connect(ProbeTargets.address(PROBE_IP, PROBE_PORT), PROBE_TIMEOUT_MS)
             socket.soTimeout = PROBE_TIMEOUT_MS
             val factory = SSLSocketFactory.getDefault() as SSLSocketFactory
             resources.own(
@@ -672,7 +676,7 @@ internal object ConnectivityWatchdog {
         // Results of the parallel probes of one check.
         data class Findings(
             val tunnel: WatchdogProbeResult,
-            val system: SystemFindings,
+            val system: SystemHttpFinding,
             val selected: WatchdogProbeResult,
             val physical: WatchdogProbeResult?,
             val preferred: WatchdogProbeResult?,
@@ -711,24 +715,37 @@ internal object ConnectivityWatchdog {
             preference?.target != observation.identity.selection
         val findings = coroutineScope {
             val tunnel = async { probeRunner.run(PROBE_TIMEOUT_MS.toLong()) { tcpReachable(it) } }
-            val system = async { systemHttpProbe.probe() }
+            val system = async { systemHttpProbe.run() }
+            // The selected node itself is measured through the core (Active priority).
+            val selected = async {
+                val node = observation.identity.node
+                if (populated && node != null) {
+                    WatchdogSelectedPathProbe(
+                        LibboxProbeTransport.createLocal(ProbePriority.Active, ProbeTransport.HEALTH_URLS),
+                    ).confirm(node)
+                } else {
+                    WatchdogProbeResult.Unavailable
+                }
+            }
+            // A return to the preferred node needs the phone's own network to answer, so while a
+            // return is watched on a network the system reports as OK, it is probed up front.
             val physical = async {
-                if (underlying == UnderlyingNetwork.OK) null
+                if (!returnObserved || underlying != UnderlyingNetwork.OK) null
                 else probeRunner.run(PROBE_TIMEOUT_MS.toLong()) { underlyingReachable(it) }
             }
             val preferred = async {
                 if (returnObserved && target != null && target != observation.identity.selection) {
-                    LibboxProbeTransport.createLocal(ProbePriority.Recovery, ProbeTransport.HEALTH_URLS)
-                        .probe(target)
+                    WatchdogSelectedPathProbe(
+                        LibboxProbeTransport.createLocal(ProbePriority.Recovery, ProbeTransport.HEALTH_URLS),
+                    ).confirm(target)
                 } else {
                     null
                 }
             }
-            val tunnelResult = tunnel.await()
             Findings(
-                tunnel = tunnelResult,
+                tunnel = tunnel.await(),
                 system = system.await(),
-                selected = if (populated) tunnelResult else WatchdogProbeResult.Unavailable,
+                selected = selected.await(),
                 physical = physical.await(),
                 preferred = preferred.await(),
             )
@@ -740,8 +757,8 @@ internal object ConnectivityWatchdog {
         val selected = findings.selected
         val underlyingFailed = populated && selected == WatchdogProbeResult.NoResponse
         var physical = findings.physical
-        // The physical probe is skipped up front on a network the system reports as OK. It is run
-        // here only once the selected exit fails, and never behind a captive portal.
+        // Otherwise the physical probe runs only once the selected exit fails, and never behind a
+        // captive portal.
         if (underlyingFailed &&
             underlying != UnderlyingNetwork.CAPTIVE_PORTAL &&
             physical == null
@@ -756,14 +773,14 @@ internal object ConnectivityWatchdog {
             observation,
             ticket,
             HealthEvidence(
-                captivePortal = underlying == UnderlyingNetwork.CAPTIVE_PORTAL,
+                captiveHint = underlying == UnderlyingNetwork.CAPTIVE_PORTAL,
                 physical = finding(physical),
                 selected = finding(selected),
-                dns = findings.system.dns,
-                http = findings.system.http,
-                tunnel = finding(tunnel),
-                traffic = trafficAlive,
-                observed = populated,
+                systemDns = findings.system.dns,
+                systemHttp = findings.system.http,
+                tls = finding(tunnel),
+                oldTraffic = trafficAlive,
+                vpnTarget = populated,
             ),
         )
         if (returnObserved && preference != null) {
@@ -790,7 +807,7 @@ internal object ConnectivityWatchdog {
             return
         }
         if (needsEarlyReserve && underlyingFailed && underlying == UnderlyingNetwork.OK &&
-            recoverEarly(observation, ticket, protocol, selected, physical ?: WatchdogProbeResult.Unavailable, false)
+            recoverEarly(observation, ticket, protocol, selected, physical ?: WatchdogProbeResult.Unavailable, trafficAlive)
         ) {
             return
         }

@@ -22,6 +22,7 @@ object Settings {
     private const val CHECK_UPDATE_ENABLED = "check_update_enabled"
     private const val UPDATE_TRACK = "update_track"
     private const val UPDATE_SERVER_URL = "update_server_url"
+    private const val PROBE_SERVER = "probe_server"
 
     private val database = ApplicationDatabase {
         Room.databaseBuilder(it, KeyValueDatabase::class.java, "settings.db").allowMainThreadQueries().build()
@@ -88,4 +89,13 @@ object Settings {
     var updateServerUrl: String
         get() = read(UPDATE_SERVER_URL) ?: "https://api.github.com/repos/howl-app/howl"
         set(value) = write(UPDATE_SERVER_URL, value)
+
+    /**
+     * The server that the probes' fixed targets (public resolvers, the 204 check, the report's
+     * download) are reached at in their place, as "scheme://host:port"; empty for their own
+     * addresses. Tests point it at this machine.
+     */
+    var probeServer: String
+        get() = read(PROBE_SERVER) ?: ""
+        set(value) = write(PROBE_SERVER, value)
 }

@@ -39,6 +39,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.bg.BoxService
+import io.nekohasekai.sfa.compose.component.ConnectionHealthText
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 
@@ -59,6 +60,7 @@ fun DashboardScreen(viewModel: DashboardViewModel = viewModel()) {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             Text(stringResource(statusText(status)), style = MaterialTheme.typography.titleLarge)
+            if (status == Status.Started) ConnectionHealthText(status)
             if (status == Status.Started) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     TrafficCard(stringResource(R.string.upload), state.uplink, state.uplinkTotal, Modifier.weight(1f))
