@@ -8,6 +8,7 @@ import io.nekohasekai.sfa.bg.ConnectivityWatchdog
 import io.nekohasekai.sfa.connections.ManualProbeGate
 import io.nekohasekai.sfa.health.AndroidLifecycleDiagnostics
 import io.nekohasekai.sfa.utils.AppEventLog
+import io.nekohasekai.sfa.utils.ProbeTargets
 
 import android.os.Build
 
@@ -98,34 +99,34 @@ val beforeNode = snapshot()
 repeat(3) {
 checkDeadline()
 val startedAt = System.nanoTime()
-val ok = request("https://www.gstatic.com/generate_204", 6_000, deadline) { connection ->
+val ok = request(ProbeTargets.url("https://www.gstatic.com/generate_204"), 6_000, deadline) { connection ->
 connection.responseCode in 200..299
 }
 latencies.add(if (ok == true) (System.nanoTime() - startedAt) / 1_000_000 else null)
 }
 val speedStartedAt = System.nanoTime()
-val speed = request("https://downloads.example/app/win/Setup.exe", 10_000, deadline) { connection ->
+val speed = request(ProbeTargets.url("https://downloads.example/app/win/Setup.exe"), 10_000, deadline) { connection ->
 connection.setRequestProperty("Range", "bytes=0-1048575")
 // -1 marks a bad status, and the report turns it into 0 bytes with no download latency.
 if (connection.responseCode !in listOf(200, 206)) return@request -1
 connection.inputStream.use {
-DiagnosticLimits.readBounded(it) { checkDeadline() }
+DiagnosticLimits.INSTANCE.readBounded(it) { checkDeadline() }
 }
 }
 checkDeadline()
 ConnectionReport(
-app = "1.0.8 (832)",
-libbox = Libbox.version(),
-android = Build.VERSION.SDK_INT,
+appVersion = "1.0.8 (832)",
+coreVersion = Libbox.version(),
+sdk = Build.VERSION.SDK_INT,
 startedAt = startedAt,
 finishedAt = System.currentTimeMillis(),
-beforeNode = beforeNode,
-afterNode = snapshot(),
-latencies = latencies,
-downloadBytes = speed?.coerceAtLeast(0) ?: 0,
-downloadLatencyMillis = speed?.takeIf { it > 0 }?.let { (System.nanoTime() - speedStartedAt) / 1_000_000 },
+before = beforeNode,
+after = snapshot(),
+delays = latencies,
+bytes = speed?.coerceAtLeast(0) ?: 0,
+downloadMs = speed?.takeIf { it > 0 }?.let { (System.nanoTime() - speedStartedAt) / 1_000_000 },
 events = EventSummary.from(AppEventLog.history(2_000)),
-lifecycle = AndroidLifecycleDiagnostics.report()
+reliability = AndroidLifecycleDiagnostics.report()
 )
 } finally {
 running = false

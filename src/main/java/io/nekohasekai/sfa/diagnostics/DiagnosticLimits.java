@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.diagnostics;
 import java.io.IOException;
 import java.io.InputStream;
 
-import qd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DiagnosticLimits {
 public static final int MAX_DOWNLOAD = 1048576;

@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.settings
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -14,5 +15,8 @@ import io.nekohasekai.sfa.R
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable internal fun settingsContent() {
-    TopAppBar(title = { settingsTitle() })
+    Column {
+        TopAppBar(title = { settingsTitle() })
+        ConnectionDiagnosticsCard()
+    }
 }
