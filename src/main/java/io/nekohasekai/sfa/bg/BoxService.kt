@@ -162,8 +162,8 @@ class BoxService : VpnService(), CommandServerHandler {
         next.start()
         core = next
         commandServer.service = next
-        ProfileTags.update(next.config.json)
-        NodeSites.update(next.config.json)
+        ProfileTags.read(next.config.json)
+        NodeSites.read(next.config.json)
         openTun(next.config.json)
     }
 

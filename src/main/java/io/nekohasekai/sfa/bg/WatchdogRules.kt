@@ -1,6 +1,6 @@
 package io.nekohasekai.sfa.bg
 
-import io.nekohasekai.sfa.subscription.NodeSite
+import io.nekohasekai.sfa.subscription.NodeSites
 
 /** The watchdog's timing and reserve-ordering rules. */
 object WatchdogRules {
@@ -27,13 +27,13 @@ object WatchdogRules {
      * [excluded] tags are left out; nodes on a server of an excluded node come after the others,
      * as they likely fail with it; within each part the fastest first, unmeasured last.
      */
-    fun order(pool: List<Pair<String, Int>>, sites: Map<String, NodeSite>, excluded: List<String>): List<String> {
+    fun order(pool: List<Pair<String, Int>>, sites: Map<String, NodeSites.Site>, excluded: List<String>): List<String> {
         val failedServers = excluded.mapNotNull { sites[it]?.server }.toSet()
         return pool.distinctBy { it.first }
             .filter { it.first !in excluded }
             .sortedWith(
                 compareBy(
-                    { sites[it.first]?.server?.let(failedServers::contains) == true },
+                    { sites[it.first]?.server in failedServers },
                     { if (it.second > 0) it.second else Int.MAX_VALUE },
                 ),
             )
