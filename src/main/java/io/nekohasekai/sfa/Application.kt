@@ -3,6 +3,7 @@ package io.nekohasekai.sfa
 import android.app.Application as AndroidApplication
 import android.net.ConnectivityManager
 import androidx.work.Configuration
+import io.nekohasekai.sfa.utils.AppLifecycleObserver
 
 /** The app's process-wide entry point: holds the application context for code outside a screen. */
 class Application : AndroidApplication(), Configuration.Provider {
@@ -14,6 +15,7 @@ class Application : AndroidApplication(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         application = this
+        AppLifecycleObserver.register(this)
     }
 
     companion object {

@@ -135,6 +135,7 @@ class BoxService : VpnService(), CommandServerHandler {
                     startedAt = System.currentTimeMillis()
                     setStatus(Status.Started)
                     AndroidLifecycleDiagnostics.serviceRunning()
+                    if (Settings.watchdogEnabled) ConnectivityWatchdog.start()
                     AppEventLog.log("ядро", "started ${selected.name}")
                 } catch (e: Exception) {
                     fail(Alert.CreateService, ProfileSafety.message(e))
@@ -207,12 +208,14 @@ class BoxService : VpnService(), CommandServerHandler {
     private suspend fun reloadService() = lock.withLock {
         if (binder.status.value != Status.Started) return@withLock
         AndroidLifecycleDiagnostics.plannedReload()
+        ConnectivityWatchdog.pauseForReload()
         try {
             val selected = ProfileManager.get(Settings.selectedProfile)
                 ?: return@withLock fail(Alert.EmptyConfiguration, null)
             profile = selected
             runProfile(selected)
             AndroidLifecycleDiagnostics.reloaded()
+            ConnectivityWatchdog.resumeAfterReload()
             AppEventLog.log("ядро", "reloaded ${selected.name}")
         } catch (e: Exception) {
             fail(Alert.StartService, ProfileSafety.message(e))
@@ -229,6 +232,7 @@ class BoxService : VpnService(), CommandServerHandler {
         if (binder.status.value == Status.Stopped || binder.status.value == Status.Stopping) return
         startIntent.stop()
         binder.onStatusChanged(Status.Stopping)
+        ConnectivityWatchdog.stop()
         AndroidLifecycleDiagnostics.stop(stop)
         closeCore()
         startedAt = 0L

@@ -44,6 +44,8 @@ object Settings {
     /** [perAppProxyMode]: the listed apps bypass the VPN. */
     const val PER_APP_PROXY_EXCLUDE = "exclude"
 
+    private const val PROBE_SERVER = "probe_server"
+
     private val database = ApplicationDatabase {
         Room.databaseBuilder(it, KeyValueDatabase::class.java, "settings.db").allowMainThreadQueries().build()
     }
@@ -187,4 +189,13 @@ object Settings {
             ?: emptySet()
 
     private fun writeSet(key: String, value: Set<String>) = write(key, JSONArray(value.sorted()).toString())
+
+    /**
+     * The server that the probes' fixed targets (public resolvers, the 204 check, the report's
+     * download) are reached at in their place, as "scheme://host:port"; empty for their own
+     * addresses. Tests point it at this machine.
+     */
+    var probeServer: String
+        get() = read(PROBE_SERVER) ?: ""
+        set(value) = write(PROBE_SERVER, value)
 }

@@ -41,6 +41,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.bg.BoxService
+import io.nekohasekai.sfa.compose.component.ConnectionHealthText
 import io.nekohasekai.sfa.compose.component.RemoteControlMenu
 import io.nekohasekai.sfa.compose.navigation.NewProfileArgs
 import io.nekohasekai.sfa.constant.Alert
@@ -77,6 +78,7 @@ fun DashboardScreen(
                 }
                 RemoteControlMenu(onManageServers)
             }
+            if (status == Status.Started) ConnectionHealthText(status)
             if (status == Status.Started || state.commandsConnected) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     TrafficCard(stringResource(R.string.upload), state.uplink, state.uplinkTotal, Modifier.weight(1f))

@@ -54,6 +54,7 @@ object SettingsRoutes {
                     modifier = Modifier.clickable(onClick = onRemoteControl),
                 )
                 entries()
+                ConnectionDiagnosticsCard()
             }
         }
         composable(SettingsRoutes.APP) { AppSettingsScreen(back) { navController.navigate(SettingsRoutes.FDROID_MIRROR) } }
