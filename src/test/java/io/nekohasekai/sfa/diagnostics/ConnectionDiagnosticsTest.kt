@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.sun.net.httpserver.HttpServer
 import io.nekohasekai.sfa.Application
 import io.nekohasekai.sfa.ServiceHost
@@ -80,7 +81,7 @@ class ConnectionDiagnosticsTest {
 
     @Test fun reportFromSettingsHasDelaysAndBytesAndNoNodeAddress() {
         openSettingsWithServiceRunning()
-        compose.onNodeWithText("Diagnostics safe run").performClick()
+        compose.onNodeWithText("Diagnostics safe run").performScrollTo().performClick()
         waitFor("Diagnostics safe running")
         // While the download is held, the card offers no second run and the report refuses one.
         compose.onNodeWithText("Diagnostics safe run").assertIsNotEnabled()
@@ -89,7 +90,7 @@ class ConnectionDiagnosticsTest {
         release.countDown()
 
         waitFor("Diagnostics safe save")
-        compose.onNodeWithText("Diagnostics safe save").performClick()
+        compose.onNodeWithText("Diagnostics safe save").performScrollTo().performClick()
         val file = File(Application.application.cacheDir, "report.json")
         val activity = shadowOf(compose.activity)
         val picker = activity.nextStartedActivityForResult
@@ -109,12 +110,12 @@ class ConnectionDiagnosticsTest {
 
     @Test fun cancelledRunFreesTheNextOne() {
         openSettingsWithServiceRunning()
-        compose.onNodeWithText("Diagnostics safe run").performClick()
+        compose.onNodeWithText("Diagnostics safe run").performScrollTo().performClick()
         waitFor("Diagnostics safe running")
-        compose.onNodeWithText("Cancel").performClick()
+        compose.onNodeWithText("Cancel").performScrollTo().performClick()
         compose.waitUntil(10_000) { !ConnectionDiagnostics.running }
         release.countDown()
-        compose.onNodeWithText("Diagnostics safe run").performClick()
+        compose.onNodeWithText("Diagnostics safe run").performScrollTo().performClick()
         waitFor("Diagnostics safe save")
     }
 }
