@@ -62,8 +62,8 @@ class ProfileImportTest {
 
     @Test fun remoteProfileWrittenByHandIsUpdatedPeriodically() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            waitFor("Howl onboarding manual")
-            compose.onNodeWithText("Howl onboarding manual").performScrollTo().performClick()
+            waitFor("Manual")
+            compose.onNodeWithText("Manual").performScrollTo().performClick()
             waitFor("New profile")
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("Lab")
             compose.onNodeWithText("Remote").performClick()
