@@ -24,6 +24,7 @@ import io.nekohasekai.sfa.compose.component.UpdateCheck
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreen
+import io.nekohasekai.sfa.compose.screen.dashboard.GroupsScreen
 import io.nekohasekai.sfa.compose.navigation.NavigationDestinationsKt
 import io.nekohasekai.sfa.compose.screen.settings.settingsContent
 import io.nekohasekai.sfa.compose.theme.SFATheme
@@ -43,7 +44,7 @@ private fun SFAApp() {
     Scaffold(bottomBar = { BottomBar(navController) }) { padding ->
         NavHost(navController, startDestination = Screen.Dashboard.route, modifier = Modifier.padding(padding)) {
             composable(Screen.Dashboard.route) { DashboardScreen() }
-            composable(Screen.Groups.route) { Box {} }
+            composable(Screen.Groups.route) { GroupsScreen() }
             composable(Screen.Settings.route) { settingsContent() }
             composable(ProfileRoutes.NewProfile) { Box {} }
             composable(ProfileRoutes.EditProfile) { Box {} }

@@ -5,6 +5,7 @@ import io.nekohasekai.libbox.LogEntry
 import io.nekohasekai.libbox.OutboundGroup
 import io.nekohasekai.libbox.StandaloneCommandClient
 import io.nekohasekai.libbox.StatusMessage
+import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,6 +38,17 @@ class CommandClient(
         fun updateConnections(connections: List<Connection>) {}
     }
 
+    private val handlers = CopyOnWriteArraySet(listOf(handler))
+
+    /** Hands this client's updates to [extra] as well, until it is removed. */
+    fun addHandler(extra: Handler) {
+        handlers.add(extra)
+    }
+
+    fun removeHandler(extra: Handler) {
+        handlers.remove(extra)
+    }
+
     private var job: Job? = null
 
     /** Starts following the core; a client already connected starts over. */
@@ -55,37 +67,37 @@ class CommandClient(
                             ConnectionType.Status -> {
                                 val status = current.getStatus()
                                 val clash = current.getClashMode()
-                                if (!connected) handler.initializeClashMode(clash.modes, clash.current)
-                                else if (clash.current != mode) handler.updateClashMode(clash.current)
+                                if (!connected) handlers.forEach { each -> each.initializeClashMode(clash.modes, clash.current) }
+                                else if (clash.current != mode) handlers.forEach { each -> each.updateClashMode(clash.current) }
                                 mode = clash.current
-                                if (!connected) handler.onConnected().also { connected = true }
-                                handler.updateStatus(status)
+                                if (!connected) handlers.forEach { each -> each.onConnected() }.also { connected = true }
+                                handlers.forEach { each -> each.updateStatus(status) }
                             }
                             ConnectionType.Groups -> current.getGroups().also {
-                                if (!connected) handler.onConnected().also { connected = true }
-                                handler.updateGroups(it)
+                                if (!connected) handlers.forEach { each -> each.onConnected() }.also { connected = true }
+                                handlers.forEach { each -> each.updateGroups(it) }
                             }
                             ConnectionType.Log -> current.getLogs(lastLog).also {
-                                if (!connected) handler.onConnected().also { connected = true }
-                                if (it.isNotEmpty()) handler.appendLogs(it)
+                                if (!connected) handlers.forEach { each -> each.onConnected() }.also { connected = true }
+                                if (it.isNotEmpty()) handlers.forEach { each -> each.appendLogs(it) }
                                 lastLog = it.lastOrNull()?.id ?: lastLog
                             }
                             ConnectionType.Connections -> current.getConnections().also {
-                                if (!connected) handler.onConnected().also { connected = true }
-                                handler.updateConnections(it)
+                                if (!connected) handlers.forEach { each -> each.onConnected() }.also { connected = true }
+                                handlers.forEach { each -> each.updateConnections(it) }
                             }
                         }
                     } catch (e: Exception) {
                         // Not reachable now (no core running yet): try again on the next tick.
                         client?.disconnect()
                         client = null
-                        if (connected) handler.onDisconnected().also { connected = false }
+                        if (connected) handlers.forEach { each -> each.onDisconnected() }.also { connected = false }
                     }
                     delay(1000)
                 }
             } finally {
                 client?.disconnect()
-                if (connected) handler.onDisconnected()
+                if (connected) handlers.forEach { each -> each.onDisconnected() }
             }
         }
     }

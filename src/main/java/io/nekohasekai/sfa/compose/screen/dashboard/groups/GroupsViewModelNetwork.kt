@@ -14,3 +14,6 @@ private suspend fun GroupsViewModel.observeDefaultNetwork() = DefaultNetworkList
         lastNetwork = it
     }
 }
+
+/** Follows the default network while the view model lives; a change invalidates the checks. */
+internal fun GroupsViewModel.followDefaultNetwork() = viewModelScope.launch { observeDefaultNetwork() }

@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 private fun withCheckAvailability(model: GroupsViewModel, state: GroupsUiState) =
     state.copy(checkEnabled = model.canCheck())
 
@@ -16,3 +19,5 @@ private suspend fun GroupsViewModel.onConnected(epoch: Long) {
         )
     }
 }
+
+internal fun GroupsViewModel.connected(epoch: Long) = viewModelScope.launch { onConnected(epoch) }

@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
  * While disconnected there are no groups, nothing is connecting, and checks are disabled.
  */
@@ -14,3 +17,5 @@ private suspend fun GroupsViewModel.onDisconnected() {
     checks.invalidate()
     updateState { withDisconnectedState(this) }
 }
+
+internal fun GroupsViewModel.disconnected() = viewModelScope.launch { onDisconnected() }

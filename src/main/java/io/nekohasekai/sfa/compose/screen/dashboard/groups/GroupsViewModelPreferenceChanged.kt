@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 private fun withPreferenceChanged(state: GroupsUiState) = state.copy(
     groups = emptyList(),
 )
@@ -11,3 +14,5 @@ private suspend fun GroupsViewModel.onPreferenceDataStoreChanged() {
     // Re-check once ready only if a panel is currently shown.
     checkWhenReady = panelCount > 0
 }
+
+internal fun GroupsViewModel.profilesChanged() = viewModelScope.launch { onPreferenceDataStoreChanged() }

@@ -9,7 +9,7 @@ import io.nekohasekai.sfa.health.ProfileSelectionPreferences
 /**
  * Acknowledges a manual selection; the callback reports whether that selection is still current.
  */
-private suspend fun selectGroupItemPreferenceResult(
+internal suspend fun selectGroupItemPreferenceResult(
     preferences: ProfileSelectionPreferences,
     intent: ManualSelectionIntent,
     result: SwitchOutcome,
@@ -20,7 +20,7 @@ private suspend fun selectGroupItemPreferenceResult(
     epoch: Long,
     model: GroupsViewModel,
     profile: Long,
-    remote: RemoteServer,
+    remote: RemoteServer?,
     tag: String,
 ) = preferences.acknowledgeManual(
         intent,
@@ -53,7 +53,7 @@ private fun isSelectionCurrent(
     epoch: Long,
     model: GroupsViewModel,
     profile: Long,
-    remote: RemoteServer,
+    remote: RemoteServer?,
     itemTag: String,
     tag: String,
 ) = choice.valid(ticket) && model.selectGroupItemSessionCurrent(

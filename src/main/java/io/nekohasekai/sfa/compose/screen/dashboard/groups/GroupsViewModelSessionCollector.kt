@@ -1,5 +1,6 @@
 package io.nekohasekai.sfa.compose.screen.dashboard.groups
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 private class GroupsViewModelSessionCollector(private val model: GroupsViewModel) :
@@ -38,3 +39,7 @@ private class GroupsViewModelSessionCollector(private val model: GroupsViewModel
         }
     }
 }
+
+/** Connects, shares or drops the command client with each target of [targets]. */
+internal suspend fun GroupsViewModel.followSessionTargets(targets: Flow<GroupsViewModel.SessionTarget>) =
+    targets.collect(GroupsViewModelSessionCollector(this))
