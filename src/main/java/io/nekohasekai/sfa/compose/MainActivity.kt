@@ -43,6 +43,7 @@ import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreen
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreen
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreen
+import io.nekohasekai.sfa.compose.screen.dashboard.GroupsScreen
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfileImportDialogs
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfileImportState
 import io.nekohasekai.sfa.compose.screen.dashboard.rememberProfileImportState
@@ -128,7 +129,7 @@ private fun SFAApp(pendingImport: MutableState<ProfileImportHandler.Import.Remot
                     onOpenLog = { navController.navigate("log") },
                 )
             }
-            composable(Screen.Groups.route) { Box {} }
+            composable(Screen.Groups.route) { GroupsScreen() }
             composable(Screen.Settings.route) {
                 settingsContent(onRemoteControl = { navController.navigate(RemoteControlRoutes.RemoteControl) }) {
                     AppSettingsEntries { navController.navigate(it) }
