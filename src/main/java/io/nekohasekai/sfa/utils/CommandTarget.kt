@@ -5,6 +5,9 @@ import io.nekohasekai.libbox.RemoteCommandOptions
 import io.nekohasekai.libbox.StandaloneCommandClient
 import io.nekohasekai.sfa.database.RemoteServer
 import java.net.URI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** Which core the app's command clients talk to: the local one, or a remote server's. */
 object CommandTarget {
@@ -23,4 +26,20 @@ object CommandTarget {
     fun client(server: RemoteServer? = remoteServer): StandaloneCommandClient =
         if (server == null) Libbox.newStandaloneCommandClient()
         else Libbox.newStandaloneRemoteCommandClient(libboxOptions(server))
+
+    /**
+     * Runs [block] in [scope], off the main thread, with a client of the current target; a core
+     * that went away meanwhile is ignored (the screens' command clients report it).
+     */
+    fun launch(scope: CoroutineScope, block: (StandaloneCommandClient) -> Unit) {
+        scope.launch(Dispatchers.IO) {
+            val client = runCatching { client() }.getOrNull() ?: return@launch
+            try {
+                block(client)
+            } catch (_: Exception) {
+            } finally {
+                client.disconnect()
+            }
+        }
+    }
 }

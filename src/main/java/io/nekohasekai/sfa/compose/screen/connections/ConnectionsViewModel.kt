@@ -64,19 +64,7 @@ class ConnectionsViewModel : ViewModel() {
 
     fun closeAllConnections() = command { it.closeConnections() }
 
-    /** Runs [block] with a client of the current command target, off the main thread. */
-    private fun command(block: (StandaloneCommandClient) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val client = runCatching { CommandTarget.client() }.getOrNull() ?: return@launch
-            try {
-                block(client)
-            } catch (_: Exception) {
-                // The core went away meanwhile; the list follows on the next update.
-            } finally {
-                client.disconnect()
-            }
-        }
-    }
+    private fun command(block: (StandaloneCommandClient) -> Unit) = CommandTarget.launch(viewModelScope, block)
 
     companion object {
         /**

@@ -253,19 +253,7 @@ class DashboardViewModel : ViewModel() {
         BoxService.binder.clearAlert()
     }
 
-    /** Runs [block] with a client of the current command target, off the main thread. */
-    private fun command(block: (StandaloneCommandClient) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val client = runCatching { CommandTarget.client() }.getOrNull() ?: return@launch
-            try {
-                block(client)
-            } catch (_: Exception) {
-                // The core went away meanwhile; the status flow reports it.
-            } finally {
-                client.disconnect()
-            }
-        }
-    }
+    private fun command(block: (StandaloneCommandClient) -> Unit) = CommandTarget.launch(viewModelScope, block)
 
     private fun applyStatus(status: StatusMessage, state: DashboardUiState) = state.copy(
         uplink = status.uplink,
