@@ -12,10 +12,10 @@ private fun withDisconnectedState(state: GroupsUiState) = state.copy(
     checkEnabled = false,
 )
 
-private suspend fun GroupsViewModel.onDisconnected() {
+private suspend fun GroupsViewModel.clearOnDisconnect() {
     cancelSoftSwitch()
     checks.invalidate()
     updateState { withDisconnectedState(this) }
 }
 
-internal fun GroupsViewModel.disconnected() = viewModelScope.launch { onDisconnected() }
+internal fun GroupsViewModel.disconnected() = viewModelScope.launch { clearOnDisconnect() }
