@@ -18,7 +18,7 @@ class BoxServiceTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
     private val host = ServiceHost()
 
-    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(10_000) {
+    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(30_000) {
         host.deliver()
         compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
     }

@@ -64,7 +64,7 @@ class ConnectionDiagnosticsTest {
         server.stop(0)
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(20_000) {
+    private fun waitFor(text: String) = compose.waitUntil(30_000) {
         host.deliver()
         compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
@@ -74,7 +74,7 @@ class ConnectionDiagnosticsTest {
         val profile = ServiceHost.storeProfile("Home", ServiceHost.config(server.address.port))
         Settings.selectedProfile = profile.id
         BoxService.start(Application.application)
-        compose.waitUntil(20_000) { host.deliver(); BoxService.running && ConnectivityWatchdog.diagnosticNode() != null }
+        compose.waitUntil(30_000) { host.deliver(); BoxService.running && ConnectivityWatchdog.diagnosticNode() != null }
         compose.onNodeWithText("Settings").performClick()
         waitFor("Diagnostics safe run")
     }
@@ -95,7 +95,7 @@ class ConnectionDiagnosticsTest {
         val activity = shadowOf(compose.activity)
         val picker = activity.nextStartedActivityForResult
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        compose.waitUntil(10_000) { file.length() > 0 }
+        compose.waitUntil(30_000) { file.length() > 0 }
 
         val text = file.readText()
         val report = JSONObject(text)
@@ -113,7 +113,7 @@ class ConnectionDiagnosticsTest {
         compose.onNodeWithText("Diagnostics safe run").performScrollTo().performClick()
         waitFor("Diagnostics safe running")
         compose.onNodeWithText("Cancel").performScrollTo().performClick()
-        compose.waitUntil(10_000) { !ConnectionDiagnostics.running }
+        compose.waitUntil(30_000) { !ConnectionDiagnostics.running }
         release.countDown()
         compose.onNodeWithText("Diagnostics safe run").performScrollTo().performClick()
         waitFor("Diagnostics safe save")

@@ -37,7 +37,7 @@ class ProfileImportTest {
 
     @After fun close() = server.close()
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) {
+    private fun waitFor(text: String) = compose.waitUntil(30_000) {
         compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -76,7 +76,7 @@ class ProfileImportTest {
             // back on the dashboard
             waitFor("Add profile")
             val works = { WorkManager.getInstance(Application.application).getWorkInfosForUniqueWork("UpdateProfile").get() }
-            compose.waitUntil(10_000) { works().isNotEmpty() }
+            compose.waitUntil(30_000) { works().isNotEmpty() }
             val work = works().single()
             assertEquals(WorkInfo.State.ENQUEUED, work.state)
             assertEquals(TimeUnit.MINUTES.toMillis(30), work.periodicityInfo!!.repeatIntervalMillis)

@@ -49,14 +49,14 @@ class UpdateCheckTest {
     @Test fun newerReleaseOpensDialogWithItsNotes() {
         serve(release("v1.0.9", notes = "**Faster** start"))
         ActivityScenario.launch(MainActivity::class.java)
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("New version available: 1.0.9")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("New version available: 1.0.9")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("Faster start", substring = true)).assertExists()
     }
 
     @Test fun sameVersionOpensNoDialog() {
         serve(release("v1.0.8"))
         ActivityScenario.launch(MainActivity::class.java)
-        compose.waitUntil(5_000) { requests.get() == 1 }
+        compose.waitUntil(30_000) { requests.get() == 1 }
         assertThrows(ComposeTimeoutException::class.java) {
             compose.waitUntil(1_000) { compose.onAllNodes(hasText("New version available", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }

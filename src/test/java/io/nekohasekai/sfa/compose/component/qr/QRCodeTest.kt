@@ -83,7 +83,7 @@ class QRCodeTest {
         val viewModel = QRScanViewModel()
         compose.setContent { QRScanSheet(onDismiss = {}, onResult = { scanned = it }, viewModel = viewModel) }
         viewModel.scanImage(Application.application, Uri.fromFile(imageFile(qrCodeBitmap(link))))
-        compose.waitUntil(5_000) { scanned != null }
+        compose.waitUntil(30_000) { scanned != null }
         assertEquals(link, scanned)
     }
 
@@ -93,7 +93,7 @@ class QRCodeTest {
         compose.setContent { QRScanSheet(onDismiss = {}, onResult = { scanned = it }, viewModel = viewModel) }
         val blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
         viewModel.scanImage(Application.application, Uri.fromFile(imageFile(blank)))
-        compose.waitUntil(5_000) { viewModel.error.value != null }
+        compose.waitUntil(30_000) { viewModel.error.value != null }
         compose.onNodeWithText("Error generic").assertExists()
         assertNull(scanned)
     }

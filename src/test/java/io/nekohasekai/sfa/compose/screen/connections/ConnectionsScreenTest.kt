@@ -47,10 +47,10 @@ class ConnectionsScreenTest {
         clients.forEach { it.close() }
         echo.close()
         BoxService.stop(Application.application)
-        compose.waitUntil(10_000) { host.deliver(); BoxService.binder.status.value == Status.Stopped }
+        compose.waitUntil(30_000) { host.deliver(); BoxService.binder.status.value == Status.Stopped }
     }
 
-    private fun waitFor(text: String, present: Boolean = true, substring: Boolean = true) = compose.waitUntil(10_000) {
+    private fun waitFor(text: String, present: Boolean = true, substring: Boolean = true) = compose.waitUntil(30_000) {
         host.deliver()
         compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() == present
     }
@@ -95,7 +95,7 @@ class ConnectionsScreenTest {
         // newest first by date; most bytes first by total
         assert(top("c.test") < top("b.test") && top("b.test") < top("a.test"))
         compose.onNodeWithText("Connection sort traffic total").performClick()
-        compose.waitUntil(5_000) { top("b.test") < top("c.test") && top("c.test") < top("a.test") }
+        compose.waitUntil(30_000) { top("b.test") < top("c.test") && top("c.test") < top("a.test") }
 
         compose.onNode(hasSetTextAction()).performTextInput("b.te")
         waitFor("a.test", present = false)

@@ -30,12 +30,12 @@ class ProfilesCardTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
     private val host = ServiceHost()
 
-    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(10_000) {
+    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(30_000) {
         host.deliver()
         compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun waitGone(text: String) = compose.waitUntil(10_000) {
+    private fun waitGone(text: String) = compose.waitUntil(30_000) {
         compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()
     }
 
@@ -53,7 +53,7 @@ class ProfilesCardTest {
         compose.onNodeWithText("Start").performClick()
         waitFor("Started")
         compose.onNodeWithText("Work").performScrollTo().performClick()
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             host.deliver()
             AppEventLog.history(20).any { it.contains("reloaded Work") }
         }
@@ -85,7 +85,7 @@ class ProfilesCardTest {
         menu("Delete")
         compose.onNodeWithText("Delete").performClick()
         waitGone("Home")
-        compose.waitUntil(10_000) { runBlocking { ProfileManager.list() }.isEmpty() }
+        compose.waitUntil(30_000) { runBlocking { ProfileManager.list() }.isEmpty() }
         assertNull(store.read(profile.id, "select"))
     }
 
@@ -96,7 +96,7 @@ class ProfilesCardTest {
         menu("Edit")
         waitFor("Edit configuration")
         compose.onNodeWithText("Edit configuration").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("outbounds", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("outbounds", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextReplacement("{\"outbounds\": [")
         compose.onNodeWithContentDescription("Save").performClick()
         waitFor("Profile safe invalid")

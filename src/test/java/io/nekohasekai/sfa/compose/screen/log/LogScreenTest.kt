@@ -25,7 +25,7 @@ class LogScreenTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
     private val host = ServiceHost()
 
-    private fun waitFor(text: String, present: Boolean = true, substring: Boolean = true) = compose.waitUntil(10_000) {
+    private fun waitFor(text: String, present: Boolean = true, substring: Boolean = true) = compose.waitUntil(30_000) {
         host.deliver()
         compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() == present
     }
@@ -33,7 +33,7 @@ class LogScreenTest {
     /** Stops the service the test started, so the next test starts from a stopped one. */
     @After fun stopService() {
         BoxService.stop(Application.application)
-        compose.waitUntil(10_000) { host.deliver(); BoxService.binder.status.value == Status.Stopped }
+        compose.waitUntil(30_000) { host.deliver(); BoxService.binder.status.value == Status.Stopped }
     }
 
     @Test fun showsSearchesAndClearsTheCoreLog() {

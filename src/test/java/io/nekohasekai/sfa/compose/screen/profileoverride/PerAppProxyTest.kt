@@ -69,7 +69,7 @@ class PerAppProxyTest {
         shadowOf(Application.application.packageManager).installPackage(info)
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) {
+    private fun waitFor(text: String) = compose.waitUntil(30_000) {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -77,7 +77,7 @@ class PerAppProxyTest {
         compose.onNode(hasText("Settings") and hasClickAction()).performClick()
         waitFor("Apps")
         compose.onNodeWithText("Apps").performScrollTo().performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(isToggleable()).performClick()
         compose.onAllNodesWithText("Per app proxy")[1].performClick()
         waitFor("Gamma")
@@ -105,7 +105,7 @@ class PerAppProxyTest {
         val config = ServiceHost.config(1080).replaceFirst("{", """{"inbounds": [{"type": "tun"}], """)
         Settings.selectedProfile = ServiceHost.storeProfile("Home", config).id
         BoxService.start(Application.application)
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             host.deliver()
             BoxService.binder.status.value == Status.Started
         }

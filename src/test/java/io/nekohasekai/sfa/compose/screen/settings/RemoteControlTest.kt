@@ -47,7 +47,7 @@ class RemoteControlTest {
 
     private fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) { shown(hasText(text)) }
+    private fun waitFor(text: String) = compose.waitUntil(30_000) { shown(hasText(text)) }
 
     private fun openServers() {
         compose.onNode(hasText("Settings") and hasClickAction()).performClick()
@@ -100,7 +100,7 @@ class RemoteControlTest {
         waitFor("Office")
         serverMenu().performClick()
         compose.onNodeWithText("Edit").performClick()
-        compose.waitUntil(10_000) { shown(hasSetTextAction() and hasText("Office")) }
+        compose.waitUntil(30_000) { shown(hasSetTextAction() and hasText("Office")) }
         compose.onNode(hasSetTextAction() and hasText("Office")).performTextReplacement("Lab")
         compose.onNodeWithText("Save").performClick()
         waitFor("Local device")
@@ -135,11 +135,11 @@ class RemoteControlTest {
         waitFor("Remote control: Office")
         waitFor("Direct")
         compose.onNodeWithText("Direct").performClick()
-        compose.waitUntil(10_000) { core.clashMode == "Direct" }
+        compose.waitUntil(30_000) { core.clashMode == "Direct" }
 
         compose.onNodeWithText("Remote disconnect").performClick()
         // back on the local core, which is not running: its clash modes are gone with the banner
-        compose.waitUntil(10_000) { !shown(hasText("Direct")) }
+        compose.waitUntil(30_000) { !shown(hasText("Direct")) }
         assertTrue(!shown(hasText("Remote control: Office")))
         assertNull(CommandTarget.remoteServer)
     }

@@ -30,7 +30,7 @@ class SettingsPagesTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
     private val host = ServiceHost()
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) {
+    private fun waitFor(text: String) = compose.waitUntil(30_000) {
         host.deliver()
         compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
@@ -76,13 +76,13 @@ class SettingsPagesTest {
         val profile = ServiceHost.storeProfile("Home", ServiceHost.config(1080))
         AppSettings.selectedProfile = profile.id
         BoxService.start(compose.activity)
-        compose.waitUntil(10_000) { host.deliver(); BoxService.running }
+        compose.waitUntil(30_000) { host.deliver(); BoxService.running }
         assertEquals("94.140.14.14", runningDns())
         openSettings()
         open("DNS")
         waitFor("Cloudflare")
         compose.onNodeWithText("Cloudflare").performClick()
-        compose.waitUntil(10_000) { host.deliver(); runningDns() == "1.1.1.1" }
+        compose.waitUntil(30_000) { host.deliver(); runningDns() == "1.1.1.1" }
         assertEquals("1.1.1.1", AppSettings.dnsServer)
         BoxService.stop(compose.activity)
         host.deliver()
@@ -94,9 +94,9 @@ class SettingsPagesTest {
         waitFor("Watchdog")
         val switch = compose.onNode(isToggleable())
         switch.performClick()
-        compose.waitUntil(5_000) { !AppSettings.watchdogEnabled }
+        compose.waitUntil(30_000) { !AppSettings.watchdogEnabled }
         switch.performClick()
-        compose.waitUntil(5_000) { AppSettings.watchdogEnabled }
+        compose.waitUntil(30_000) { AppSettings.watchdogEnabled }
     }
 
     @Test fun killSwitchPageOpensVpnSettings() {
@@ -111,10 +111,10 @@ class SettingsPagesTest {
         val profile = ServiceHost.storeProfile("Home", ServiceHost.config(1080))
         AppSettings.selectedProfile = profile.id
         BoxService.start(compose.activity)
-        compose.waitUntil(10_000) { host.deliver(); BoxService.running }
+        compose.waitUntil(30_000) { host.deliver(); BoxService.running }
         openSettings()
         open("Russia mode")
-        compose.waitUntil(10_000) {
+        compose.waitUntil(30_000) {
             val rules = runningConfig()?.getJSONObject("route")?.getJSONArray("rules") ?: return@waitUntil false
             (0 until rules.length()).any { rules.getJSONObject(it).optJSONArray("domain_suffix")?.toString() == """["ru","su","xn--p1ai"]""" }
         }

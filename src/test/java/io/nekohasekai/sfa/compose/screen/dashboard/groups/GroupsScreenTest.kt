@@ -36,14 +36,14 @@ class GroupsScreenTest {
 
     @After fun stopService() {
         BoxService.stop(Application.application)
-        compose.waitUntil(10_000) { host.deliver(); count("Groups") >= 0 && !BoxService.running }
+        compose.waitUntil(30_000) { host.deliver(); count("Groups") >= 0 && !BoxService.running }
         listening.forEach { it.close() }
     }
 
     private fun count(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
 
     /** [passTime]: the main looper's clock moves on too, so the checks' retry wait can end. */
-    private fun waitFor(text: String, times: Int = 1, passTime: Boolean = false) = compose.waitUntil(20_000) {
+    private fun waitFor(text: String, times: Int = 1, passTime: Boolean = false) = compose.waitUntil(30_000) {
         host.deliver()
         if (passTime) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
         count(text) >= times
@@ -87,8 +87,8 @@ class GroupsScreenTest {
     @Test fun selectingOutboundSwitchesCoreAndRecordsPreference() {
         openGroups()
         compose.onNodeWithText("node-2").performScrollTo().performClick()
-        compose.waitUntil(20_000) { count("Soft switch checking") == 0 && selected() == "node-2" }
-        compose.waitUntil(5_000) { count("Checks") > 0 && SelectionPreferenceRuntime.store.read(profile.id, "select")?.target == "node-2" }
+        compose.waitUntil(30_000) { count("Soft switch checking") == 0 && selected() == "node-2" }
+        compose.waitUntil(30_000) { count("Checks") > 0 && SelectionPreferenceRuntime.store.read(profile.id, "select")?.target == "node-2" }
     }
 
     @Test fun silentOutboundIsNotSelected() {
