@@ -12,17 +12,17 @@ import io.nekohasekai.sfa.bg.BoxService
 import io.nekohasekai.sfa.compose.MainActivity
 import io.nekohasekai.sfa.health.SelectionPreferenceRuntime
 import io.nekohasekai.sfa.utils.CommandTarget
+import android.os.Looper
 import java.net.ServerSocket
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import android.os.Looper
-import java.time.Duration
 import org.junit.Rule
-import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GroupsScreenTest {
@@ -42,10 +42,10 @@ class GroupsScreenTest {
 
     private fun count(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
 
-    /** [passTime]: the main looper's clock moves on too, so the checks' retry wait can end. */
-    private fun waitFor(text: String, times: Int = 1, passTime: Boolean = false) = compose.waitUntil(30_000) {
+    private fun waitFor(text: String, times: Int = 1) = compose.waitUntil(30_000) {
         host.deliver()
-        if (passTime) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        // the main looper's clock moves as a device's would, so the checks' pauses end
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         count(text) >= times
     }
 
@@ -67,7 +67,7 @@ class GroupsScreenTest {
     @Test fun checksEndWorkingOrWithoutResponse() {
         openGroups()
         waitFor("Checks working", times = 2)
-        waitFor("Checks no response", passTime = true)
+        waitFor("Checks no response")
         assertEquals(2, count("Checks working"))
         compose.onNodeWithTag("checks-status").assertExists()
         waitFor("Checks again")
@@ -88,7 +88,7 @@ class GroupsScreenTest {
         openGroups()
         compose.onNodeWithText("node-2").performScrollTo().performClick()
         compose.waitUntil(30_000) { count("Soft switch checking") == 0 && selected() == "node-2" }
-        compose.waitUntil(30_000) { count("Checks") > 0 && SelectionPreferenceRuntime.store.read(profile.id, "select")?.target == "node-2" }
+        compose.waitUntil(5_000) { count("Checks") > 0 && SelectionPreferenceRuntime.store.read(profile.id, "select")?.target == "node-2" }
     }
 
     @Test fun silentOutboundIsNotSelected() {
