@@ -3,7 +3,10 @@ package io.nekohasekai.sfa.bg
 import io.nekohasekai.sfa.subscription.NodeSites
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class WatchdogRulesTest {
     @Test fun reservesFastestFirstWithTheFailedServerLast() {
         val sites = mapOf(
