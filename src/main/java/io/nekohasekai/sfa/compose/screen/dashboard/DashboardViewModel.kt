@@ -228,6 +228,7 @@ class DashboardViewModel : ViewModel() {
 
     /** Asks the core what the running config uses that it keeps only for old configs. */
     private fun reloadDeprecatedNotes() {
+        if (Settings.disableDeprecatedWarnings) return
         command { client ->
             checkDeprecatedNotes(client.getDeprecatedNotes().map { DashboardUiState.DeprecatedNote(it, null) })
         }
