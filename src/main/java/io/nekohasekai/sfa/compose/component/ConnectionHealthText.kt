@@ -1,29 +1,19 @@
 package io.nekohasekai.sfa.compose.component
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import io.nekohasekai.sfa.R
-import io.nekohasekai.sfa.bg.ConnectivityWatchdog
 import io.nekohasekai.sfa.constant.Status
-import io.nekohasekai.sfa.database.Settings
 import io.nekohasekai.sfa.health.HealthPresentation
 import io.nekohasekai.sfa.health.HealthRuntime
 import io.nekohasekai.sfa.health.HealthState
 import io.nekohasekai.sfa.health.ServicePhase
-import kotlinx.coroutines.launch
 
 /** The connection's health as the watchdog last judged it, for the service's [status]. */
 @Composable
@@ -58,21 +48,4 @@ private fun healthTexts(state: HealthState): Pair<Int, Int> = when (state) {
     HealthState.CheckUnavailable -> R.string.health_check_unavailable to R.string.health_check_unavailable_hint
     HealthState.ProfileProblem -> R.string.health_profile_problem to R.string.health_profile_problem_hint
     HealthState.Unverified -> R.string.health_unverified to R.string.health_unverified_hint
-}
-
-/** The watchdog's on/off switch, for the settings page: it starts or stops the watchdog at once. */
-@Composable
-fun WatchdogSwitch(modifier: Modifier = Modifier) {
-    val scope = rememberCoroutineScope()
-    var enabled by remember { mutableStateOf(Settings.watchdogEnabled) }
-    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(stringResource(R.string.menu_watchdog))
-            Text(stringResource(R.string.menu_watchdog_sub), style = MaterialTheme.typography.bodySmall)
-        }
-        Switch(enabled, onCheckedChange = {
-            enabled = it
-            scope.launch { ConnectivityWatchdog.setEnabled(it) }
-        })
-    }
 }

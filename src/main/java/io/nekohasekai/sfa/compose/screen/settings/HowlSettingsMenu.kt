@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.bg.ConnectivityWatchdog
 import io.nekohasekai.sfa.database.Settings
 import io.nekohasekai.sfa.update.HowlUpdateChecker
 import io.nekohasekai.sfa.update.UpdateInfo
@@ -73,7 +74,7 @@ internal fun HowlSettingsMenuRoute(navigate: (String) -> Unit) {
     val state = remember(refresh.value, update) { howlMenuState(update, batteryUnrestricted(context)) }
     val actions = HowlMenuActions(
         onOpen = navigate,
-        onWatchdog = { enabled -> setWatchdog(enabled, refresh) },
+        onWatchdog = { enabled -> scope.launch { setWatchdog(enabled, refresh) } },
         onAutostart = { Settings.autostartOnBoot = it; refresh.value++ },
         onAutoconnect = { Settings.autoconnectOnOpen = it; refresh.value++ },
         onRussia = { checked -> scope.launch(Dispatchers.IO) { setRussiaModeAndReload(checked, refresh) } },
@@ -121,9 +122,9 @@ private fun howlMenuState(update: HowlUpdateRowState, backgroundOk: Boolean): Ho
     )
 }
 
-/** Stores the watchdog setting and refreshes the menu. */
-private fun setWatchdog(enabled: Boolean, refresh: MutableState<Int>) {
-    Settings.watchdogEnabled = enabled
+/** Stores the watchdog setting, starts or stops the watchdog beside a running service, and refreshes the menu. */
+private suspend fun setWatchdog(enabled: Boolean, refresh: MutableState<Int>) {
+    ConnectivityWatchdog.setEnabled(enabled)
     refresh.value++
 }
 

@@ -10,16 +10,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.bg.ConnectivityWatchdog
 import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.launch
 
 /** The watchdog page: turns the connectivity watchdog on and off. */
 @Composable
 internal fun WatchdogScreen(onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
     var enabled by remember { mutableStateOf(Settings.watchdogEnabled) }
     SettingsPage(
         title = { Text(stringResource(R.string.watchdog)) },
@@ -27,8 +31,8 @@ internal fun WatchdogScreen(onBack: () -> Unit) {
         onBack = onBack,
     ) {
         MenuSwitchRow(stringResource(R.string.menu_watchdog), null, enabled, { checked ->
-            Settings.watchdogEnabled = checked
             enabled = checked
+            scope.launch { ConnectivityWatchdog.setEnabled(checked) }
         })
         Text(
             stringResource(R.string.watchdog_description),

@@ -12,13 +12,18 @@ import io.nekohasekai.libbox.BoxService as CoreService
 import io.nekohasekai.sfa.ServiceHost
 import io.nekohasekai.sfa.bg.BoxService
 import io.nekohasekai.sfa.bg.ConfigSettings
+import io.nekohasekai.sfa.bg.ConnectivityWatchdog
 import io.nekohasekai.sfa.compose.MainActivity
+import android.os.Looper
 import android.provider.Settings
 import io.nekohasekai.sfa.database.Settings as AppSettings
+import io.nekohasekai.sfa.health.HealthRuntime
+import io.nekohasekai.sfa.health.HealthState
 import org.robolectric.Shadows.shadowOf
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -88,15 +93,23 @@ class SettingsPagesTest {
         host.deliver()
     }
 
-    @Test fun watchdogSwitchTurnsWatchdogOffAndOn() {
+    @Test fun watchdogSwitchStartsAndStopsWatchdogOfRunningService() {
+        AppSettings.watchdogEnabled = false
+        AppSettings.selectedProfile = ServiceHost.storeProfile("Home", ServiceHost.config(1080)).id
+        BoxService.start(compose.activity)
+        compose.waitUntil(30_000) { host.deliver(); BoxService.running }
+        assertNull(ConnectivityWatchdog.checkGate)
         openSettings()
         open("Connection watchdog")
         waitFor("Watchdog")
         val switch = compose.onNode(isToggleable())
         switch.performClick()
-        compose.waitUntil(30_000) { !AppSettings.watchdogEnabled }
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); AppSettings.watchdogEnabled && ConnectivityWatchdog.checkGate != null }
         switch.performClick()
-        compose.waitUntil(30_000) { AppSettings.watchdogEnabled }
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); !AppSettings.watchdogEnabled && ConnectivityWatchdog.checkGate == null }
+        assertEquals(HealthState.Off, HealthRuntime.view().assessment.state)
+        BoxService.stop(compose.activity)
+        host.deliver()
     }
 
     @Test fun killSwitchPageOpensVpnSettings() {
