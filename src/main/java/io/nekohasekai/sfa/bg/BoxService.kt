@@ -27,6 +27,7 @@ import io.nekohasekai.sfa.profile.ProfileSafety
 import io.nekohasekai.sfa.subscription.NodeSites
 import io.nekohasekai.sfa.subscription.ProfileTags
 import io.nekohasekai.sfa.utils.AppEventLog
+import io.nekohasekai.sfa.utils.CommandClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -58,6 +59,11 @@ class BoxService : VpnService(), CommandServerHandler {
         /** When the running core started (wall clock, ms); 0 while none runs. */
         @Volatile
         var startedAt = 0L
+            private set
+
+        /** Follows the local core's traffic while the service runs: the notification and the watchdog take its updates. */
+        @Volatile
+        internal var statusClient: CommandClient? = null
             private set
 
         /** True while the core runs. */
@@ -133,6 +139,7 @@ class BoxService : VpnService(), CommandServerHandler {
                     if (!startIntent.current(revision, true)) return@withLock
                     Settings.startedByUser = kind == SessionStartKind.USER || Settings.startedByUser
                     startedAt = System.currentTimeMillis()
+                    statusClient = CommandClient(scope, CommandClient.ConnectionType.Status, notification, true).also { it.connect() }
                     setStatus(Status.Started)
                     AndroidLifecycleDiagnostics.serviceRunning()
                     if (Settings.watchdogEnabled) ConnectivityWatchdog.start()
@@ -233,6 +240,8 @@ class BoxService : VpnService(), CommandServerHandler {
         startIntent.stop()
         binder.onStatusChanged(Status.Stopping)
         ConnectivityWatchdog.stop()
+        statusClient?.disconnect()
+        statusClient = null
         AndroidLifecycleDiagnostics.stop(stop)
         closeCore()
         startedAt = 0L

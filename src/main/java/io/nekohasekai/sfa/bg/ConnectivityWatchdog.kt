@@ -195,7 +195,7 @@ internal object ConnectivityWatchdog {
         )
         newScope.launch { watchUserPresence() }
         DefaultNetworkMonitor.onNetworkChanged = { onNetworkChanged() }
-        startTrafficMonitor(newScope)
+        startTrafficMonitor()
         startGroupsMonitor(newScope)
         WatchdogAlarm.start { onAlarmTick() }
         WatchdogAlarm.schedule(FIRST_CHECK_DELAY_MS)
@@ -215,7 +215,7 @@ internal object ConnectivityWatchdog {
         DefaultNetworkMonitor.onNetworkChanged = null
         DefaultNetworkMonitor.releaseCellularBackup()
         DefaultNetworkMonitor.clearPenalties()
-        statusClient?.let { try { it.disconnect() } catch (_: Throwable) {} }
+        statusClient?.removeHandler(TrafficHandler)
         statusClient = null
         groupsClient?.let { try { it.disconnect() } catch (_: Throwable) {} }
         groupsClient = null
@@ -420,15 +420,9 @@ internal object ConnectivityWatchdog {
         }
     }
 
-    private fun startTrafficMonitor(owner: CoroutineScope) {
-        val client = CommandClient(
-            owner,
-            CommandClient.ConnectionType.Status,
-            TrafficHandler,
-            true,
-        )
-        statusClient = client
-        runCatching { client.connect() }
+    private fun startTrafficMonitor() {
+        // The service's status client to the local core hands its updates on to the handler too.
+        statusClient = BoxService.statusClient?.also { it.addHandler(TrafficHandler) }
     }
 
     private class GroupsHandler(

@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.bg
 
+import android.app.Notification
+import android.app.NotificationManager
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -7,11 +9,18 @@ import androidx.compose.ui.test.performClick
 import io.nekohasekai.sfa.ServiceHost
 import io.nekohasekai.sfa.compose.MainActivity
 import io.nekohasekai.sfa.constant.Status
+import io.nekohasekai.sfa.database.Settings
+import java.io.OutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BoxServiceTest {
@@ -55,5 +64,31 @@ class BoxServiceTest {
         waitFor("Start")
         compose.onNodeWithText("Start").performClick()
         waitFor("outbound/block[block]", substring = true)
+    }
+
+    @Test fun dynamicNotificationShowsTrafficOnlyWhileOn() {
+        val loopback = InetAddress.getLoopbackAddress()
+        val sink = ServerSocket(0, 50, loopback)
+        thread(isDaemon = true) { sink.accept().getInputStream().copyTo(OutputStream.nullOutputStream()) }
+        val inboundPort = ServerSocket(0, 50, loopback).use { it.localPort }
+        Settings.selectedProfile = ServiceHost.storeProfile(
+            "Proxy",
+            """{"inbounds": [{"type": "mixed", "tag": "mixed-in", "listen": "127.0.0.1", "listen_port": $inboundPort}],
+                "outbounds": [{"type": "direct", "tag": "direct"}]}""",
+        ).id
+        BoxService.start(compose.activity)
+        compose.waitUntil(30_000) { host.deliver(); BoxService.running }
+        val client = Socket(loopback, inboundPort)
+        client.getOutputStream().write("CONNECT 127.0.0.1:${sink.localPort} HTTP/1.1\r\n\r\n".toByteArray())
+        client.getInputStream().read(ByteArray(64))
+        val manager = compose.activity.getSystemService(NotificationManager::class.java)
+        fun text() = shadowOf(manager).allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        compose.waitUntil(30_000) { client.getOutputStream().write(ByteArray(4096)); Regex("Upload [1-9]").containsMatchIn(text()) }
+        Settings.dynamicNotification = false
+        compose.waitUntil(30_000) { client.getOutputStream().write(ByteArray(4096)); text() == "Started" }
+        client.close()
+        sink.close()
+        BoxService.stop(compose.activity)
+        host.deliver()
     }
 }
