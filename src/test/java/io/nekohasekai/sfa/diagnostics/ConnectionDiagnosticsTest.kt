@@ -76,21 +76,21 @@ class ConnectionDiagnosticsTest {
         BoxService.start(Application.application)
         compose.waitUntil(30_000) { host.deliver(); BoxService.running && ConnectivityWatchdog.diagnosticNode() != null }
         compose.onNodeWithText("Settings").performClick()
-        waitFor("Diagnostics safe run")
+        waitFor("Run diagnostics")
     }
 
     @Test fun reportFromSettingsHasDelaysAndBytesAndNoNodeAddress() {
         openSettingsWithServiceRunning()
-        compose.onNodeWithText("Diagnostics safe run").performScrollTo().performClick()
-        waitFor("Diagnostics safe running")
+        compose.onNodeWithText("Run diagnostics").performScrollTo().performClick()
+        waitFor("Running diagnostics…")
         // While the download is held, the card offers no second run and the report refuses one.
-        compose.onNodeWithText("Diagnostics safe run").assertIsNotEnabled()
+        compose.onNodeWithText("Run diagnostics").assertIsNotEnabled()
         val second = runCatching { runBlocking { ConnectionDiagnostics.run() } }
         assertTrue(second.exceptionOrNull() is IllegalStateException)
         release.countDown()
 
-        waitFor("Diagnostics safe save")
-        compose.onNodeWithText("Diagnostics safe save").performScrollTo().performClick()
+        waitFor("Save report")
+        compose.onNodeWithText("Save report").performScrollTo().performClick()
         val file = File(Application.application.cacheDir, "report.json")
         val activity = shadowOf(compose.activity)
         val picker = activity.nextStartedActivityForResult
@@ -110,12 +110,12 @@ class ConnectionDiagnosticsTest {
 
     @Test fun cancelledRunFreesTheNextOne() {
         openSettingsWithServiceRunning()
-        compose.onNodeWithText("Diagnostics safe run").performScrollTo().performClick()
-        waitFor("Diagnostics safe running")
+        compose.onNodeWithText("Run diagnostics").performScrollTo().performClick()
+        waitFor("Running diagnostics…")
         compose.onNodeWithText("Cancel").performScrollTo().performClick()
         compose.waitUntil(30_000) { !ConnectionDiagnostics.running }
         release.countDown()
-        compose.onNodeWithText("Diagnostics safe run").performScrollTo().performClick()
-        waitFor("Diagnostics safe save")
+        compose.onNodeWithText("Run diagnostics").performScrollTo().performClick()
+        waitFor("Save report")
     }
 }

@@ -45,11 +45,11 @@ class ProfileImportTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Add your first profile")
             compose.onNodeWithText("Add profile").performScrollTo().performClick()
-            waitFor("Add server link")
-            compose.onNodeWithText("Add server link").performClick()
-            waitFor("Add server link hint")
+            waitFor("From a link")
+            compose.onNodeWithText("From a link").performClick()
+            waitFor("Paste a subscription or share link")
             compose.onNode(hasSetTextAction()).performTextInput("${server.url}#Office")
-            compose.onNodeWithText("Import action").performClick()
+            compose.onNodeWithText("Import").performClick()
             waitFor("Office")
             // the first profile is the selected one, so the start button shows
             waitFor("Start")
@@ -89,7 +89,7 @@ class ProfileImportTest {
         val intent = Intent(Intent.ACTION_VIEW, link, Application.application, MainActivity::class.java)
         ActivityScenario.launch<MainActivity>(intent).use {
             waitFor("Import the remote profile Work from ${server.url}?")
-            compose.onNodeWithText("Import action").performClick()
+            compose.onNodeWithText("Import").performClick()
             waitFor("Work")
             assertEquals(server.url, runBlocking { ProfileManager.list() }.single().typed.remoteURL)
         }
@@ -100,11 +100,11 @@ class ProfileImportTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Add profile")
             compose.onNodeWithText("Add profile").performScrollTo().performClick()
-            waitFor("Add server link")
-            compose.onNodeWithText("Add server link").performClick()
-            waitFor("Add server link hint")
+            waitFor("From a link")
+            compose.onNodeWithText("From a link").performClick()
+            waitFor("Paste a subscription or share link")
             compose.onNode(hasSetTextAction()).performTextInput(server.url)
-            compose.onNodeWithText("Import action").performClick()
+            compose.onNodeWithText("Import").performClick()
             waitFor(Application.application.getString(io.nekohasekai.sfa.R.string.profile_safe_invalid))
             assertEquals(emptyList<Any>(), runBlocking { ProfileManager.list() })
             assertEquals(emptyList<String>(), File(Application.application.filesDir, "configs").list()?.toList().orEmpty())

@@ -94,7 +94,7 @@ class QRCodeTest {
         val blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
         viewModel.scanImage(Application.application, Uri.fromFile(imageFile(blank)))
         compose.waitUntil(30_000) { viewModel.error.value != null }
-        compose.onNodeWithText("Error generic").assertExists()
+        compose.onNodeWithText("Could not read a QR code. Try another image.").assertExists()
         assertNull(scanned)
     }
 }

@@ -94,7 +94,7 @@ class ConnectionsScreenTest {
         waitFor("c.test")
         // newest first by date; most bytes first by total
         assert(top("c.test") < top("b.test") && top("b.test") < top("a.test"))
-        compose.onNodeWithText("Connection sort traffic total").performClick()
+        compose.onNodeWithText("Total traffic").performClick()
         compose.waitUntil(30_000) { top("b.test") < top("c.test") && top("c.test") < top("a.test") }
 
         compose.onNode(hasSetTextAction()).performTextInput("b.te")
@@ -104,11 +104,11 @@ class ConnectionsScreenTest {
         // close b from its details: it leaves the active ones and shows among the closed
         compose.onNodeWithText("b.test", substring = true).performClick()
         waitFor("Connection details")
-        compose.onNodeWithText("Connection close").performClick()
-        waitFor("Connection state closed")
-        compose.onNodeWithContentDescription("Content description back").performClick()
-        waitFor("Empty connections")
-        compose.onNodeWithText("Connection state closed").performClick()
+        compose.onNodeWithText("Close connection").performClick()
+        waitFor("Closed", substring = false)
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor("No connections")
+        compose.onNodeWithText("Closed").performClick()
         waitFor("b.test")
         assertEquals(-1, clients[1].getInputStream().read())
     }

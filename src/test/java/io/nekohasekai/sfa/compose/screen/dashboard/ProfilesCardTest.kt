@@ -99,7 +99,7 @@ class ProfilesCardTest {
         compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("outbounds", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextReplacement("{\"outbounds\": [")
         compose.onNodeWithContentDescription("Save").performClick()
-        waitFor("Profile safe invalid")
+        waitFor("The content is not a valid config. The last good config is kept.")
         assertEquals(config, File(profile.typed.path).readText())
     }
 }

@@ -79,7 +79,7 @@ class PerAppProxyTest {
         compose.onNodeWithText("Apps").performScrollTo().performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(isToggleable()).performClick()
-        compose.onAllNodesWithText("Per app proxy")[1].performClick()
+        compose.onAllNodesWithText("Per-app proxy")[1].performClick()
         waitFor("Gamma")
     }
 
@@ -97,7 +97,7 @@ class PerAppProxyTest {
     @Test fun chosenAppReachesTheTunInIncludeMode() {
         openPerAppProxy()
         compose.onNodeWithText("Beta").performClick()
-        menu("Per app proxy mode include")
+        menu("Proxy only selected apps")
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
 
@@ -117,12 +117,12 @@ class PerAppProxyTest {
     @Test fun systemFilterAndSortOrdersChangeTheList() {
         openPerAppProxy()
         assertEquals(listOf("Alpha", "Beta", "Gamma"), order("Alpha", "Beta", "Gamma"))
-        menu("Per app proxy sort mode uid")
+        menu("By UID")
         compose.waitForIdle()
         assertEquals(listOf("Beta", "Gamma", "Alpha"), order("Alpha", "Beta", "Gamma"))
-        menu("Per app proxy sort mode reverse")
+        menu("Reverse order")
         assertEquals(listOf("Alpha", "Gamma", "Beta"), order("Alpha", "Beta", "Gamma"))
-        menu("Per app proxy hide system apps")
+        menu("Hide system apps")
         compose.waitForIdle()
         assertEquals(listOf("Gamma", "Beta"), order("Alpha", "Beta", "Gamma"))
     }
@@ -131,11 +131,11 @@ class PerAppProxyTest {
         openPerAppProxy()
         compose.onNodeWithText("Alpha").performClick()
         compose.onNodeWithText("Gamma").performClick()
-        menu("Per app proxy export")
-        menu("Per app proxy select none")
+        menu("Export to clipboard")
+        menu("Select none")
         compose.waitForIdle()
         assertEquals(emptySet<String>(), Settings.perAppProxyList)
-        menu("Per app proxy import")
+        menu("Import from clipboard")
         compose.waitForIdle()
         assertEquals(setOf("com.example.alpha", "com.example.gamma"), Settings.perAppProxyList)
     }

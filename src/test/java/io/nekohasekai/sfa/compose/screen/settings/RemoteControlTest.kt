@@ -67,10 +67,10 @@ class RemoteControlTest {
     @Test fun serverAddedOnScreenIsListedAfterRestart() {
         openServers()
         waitFor("No servers")
-        compose.onNode(hasContentDescription("Remote new server")).performClick()
-        field("Profile name").performTextReplacement("Office")
-        field("Profile url").performTextReplacement("127.0.0.1:9090")
-        field("Remote secret").performTextReplacement("s3cret")
+        compose.onNode(hasContentDescription("Add server")).performClick()
+        field("Name").performTextReplacement("Office")
+        field("URL").performTextReplacement("127.0.0.1:9090")
+        field("Secret").performTextReplacement("s3cret")
         compose.onNodeWithText("Save").performClick()
         waitFor("Local device")
         waitFor("Office")
@@ -86,9 +86,9 @@ class RemoteControlTest {
 
     @Test fun urlWithoutPortIsNotSaved() {
         openServers()
-        compose.onNode(hasContentDescription("Remote new server")).performClick()
-        field("Profile name").performTextReplacement("Office")
-        field("Profile url").performTextReplacement("127.0.0.1")
+        compose.onNode(hasContentDescription("Add server")).performClick()
+        field("Name").performTextReplacement("Office")
+        field("URL").performTextReplacement("127.0.0.1")
         compose.onNodeWithText("Save").performClick()
         waitFor("Invalid URL")
         assertTrue(runBlocking { RemoteServerManager.list() }.isEmpty())
@@ -137,7 +137,7 @@ class RemoteControlTest {
         compose.onNodeWithText("Direct").performClick()
         compose.waitUntil(30_000) { core.clashMode == "Direct" }
 
-        compose.onNodeWithText("Remote disconnect").performClick()
+        compose.onNodeWithText("Disconnect").performClick()
         // back on the local core, which is not running: its clash modes are gone with the banner
         compose.waitUntil(30_000) { !shown(hasText("Direct")) }
         assertTrue(!shown(hasText("Remote control: Office")))

@@ -58,16 +58,16 @@ class SettingsPagesTest {
         for ((row, page) in listOf(
             "Connection watchdog" to "Watchdog",
             "Split tunnel" to "One domain a line",
-            "DNS" to "Dns settings",
-            "App settings" to "Enable notification",
-            "Core" to "Core version title",
-            "Connect on open" to "Auto start boot title",
-            "Background work" to "Background work desc",
+            "DNS" to "DNS server",
+            "App settings" to "Notifications",
+            "Core" to "Core version",
+            "Connect on open" to "Start when the device boots",
+            "Background work" to "Android may stop the VPN in the background to save battery. These steps keep it running.",
             "Service" to "Read more",
         )) {
             open(row)
             waitFor(page)
-            compose.onNodeWithContentDescription("Content description back").performClick()
+            compose.onNodeWithContentDescription("Back").performClick()
             waitFor("Connection watchdog")
         }
     }
@@ -102,8 +102,8 @@ class SettingsPagesTest {
     @Test fun killSwitchPageOpensVpnSettings() {
         openSettings()
         open("Kill switch")
-        waitFor("Kill switch open settings")
-        compose.onNodeWithText("Kill switch open settings").performClick()
+        waitFor("Open VPN settings")
+        compose.onNodeWithText("Open VPN settings").performClick()
         assertEquals(Settings.ACTION_VPN_SETTINGS, shadowOf(compose.activity.application).nextStartedActivity.action)
     }
 

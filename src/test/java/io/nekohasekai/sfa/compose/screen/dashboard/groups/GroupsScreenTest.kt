@@ -67,34 +67,34 @@ class GroupsScreenTest {
     @Test fun checksEndWorkingOrWithoutResponse() {
         openGroups()
         waitFor("Checks working", times = 2)
-        waitFor("Checks no response")
+        waitFor("No response")
         assertEquals(2, count("Checks working"))
         compose.onNodeWithTag("checks-status").assertExists()
-        waitFor("Checks again")
+        waitFor("Check again")
     }
 
     @Test fun stoppingRunLeavesRowsStopped() {
         openGroups()
         // node-3 waits 2 s for its second attempt, so the run is still going
-        waitFor("Checks retry wait")
+        waitFor("Waiting to retry")
         compose.onNodeWithTag("checks-stop").performScrollTo().performClick()
         waitFor("Checks stopped")
-        waitFor("Checks cancelled")
-        assertEquals(0, count("Checks retry wait"))
-        assertEquals(0, count("Checks no response"))
+        waitFor("Cancelled")
+        assertEquals(0, count("Waiting to retry"))
+        assertEquals(0, count("No response"))
     }
 
     @Test fun selectingOutboundSwitchesCoreAndRecordsPreference() {
         openGroups()
         compose.onNodeWithText("node-2").performScrollTo().performClick()
-        compose.waitUntil(30_000) { count("Soft switch checking") == 0 && selected() == "node-2" }
-        compose.waitUntil(5_000) { count("Checks") > 0 && SelectionPreferenceRuntime.store.read(profile.id, "select")?.target == "node-2" }
+        compose.waitUntil(30_000) { count("Checking the node") == 0 && selected() == "node-2" }
+        compose.waitUntil(5_000) { count("Connection checks") > 0 && SelectionPreferenceRuntime.store.read(profile.id, "select")?.target == "node-2" }
     }
 
     @Test fun silentOutboundIsNotSelected() {
         openGroups()
         compose.onNodeWithText("node-3").performScrollTo().performClick()
-        waitFor("Soft switch no response")
+        waitFor("The node did not answer")
         assertEquals("node-1", selected())
         assertNull(SelectionPreferenceRuntime.store.read(profile.id, "select"))
     }
