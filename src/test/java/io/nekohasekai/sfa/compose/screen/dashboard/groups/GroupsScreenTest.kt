@@ -66,9 +66,9 @@ class GroupsScreenTest {
 
     @Test fun checksEndWorkingOrWithoutResponse() {
         openGroups()
-        waitFor("Checks working", times = 2)
+        waitFor("Working:", times = 2)
         waitFor("No response")
-        assertEquals(2, count("Checks working"))
+        assertEquals(2, count("Working:"))
         compose.onNodeWithTag("checks-status").assertExists()
         waitFor("Check again")
     }
@@ -78,7 +78,7 @@ class GroupsScreenTest {
         // node-3 waits 2 s for its second attempt, so the run is still going
         waitFor("Waiting to retry")
         compose.onNodeWithTag("checks-stop").performScrollTo().performClick()
-        waitFor("Checks stopped")
+        waitFor("Stopped:")
         waitFor("Cancelled")
         assertEquals(0, count("Waiting to retry"))
         assertEquals(0, count("No response"))
