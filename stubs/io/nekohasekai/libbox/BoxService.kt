@@ -55,7 +55,7 @@ class BoxService internal constructor(val config: BoxConfig) {
             throw IllegalStateException("start inbound: ${e.message}", e)
         }
         inbounds.forEach { it.start() }
-        log.add(LogBuffer.INFO, "sing-box started (${config.outbounds.size} outbounds)")
+        log.add(LogBuffer.INFO, "core started (${config.outbounds.size} outbounds)")
     }
 
     fun close() {
@@ -64,7 +64,7 @@ class BoxService internal constructor(val config: BoxConfig) {
         if (!started) return
         started = false
         connections.forEach { it.close() }
-        log.add(LogBuffer.INFO, "sing-box closed")
+        log.add(LogBuffer.INFO, "core closed")
     }
 
     /** The outbound a group currently uses: a selector's choice, or a urltest's fastest member. */

@@ -35,8 +35,16 @@ object Libbox {
 
     /** A client of this process's started command server. */
     @JvmStatic
-    fun newStandaloneCommandClient(): StandaloneCommandClient =
-        StandaloneCommandClient { request -> CommandServer.local().handle(request) }
+    fun newStandaloneCommandClient(): StandaloneCommandClient {
+        var server: CommandServer? = null
+        return StandaloneCommandClient { request ->
+            // Like a connection, a client stays with the server it first reached and fails once another serves.
+            val current = CommandServer.local()
+            if (server == null) server = current
+            check(server === current) { "command server closed" }
+            current.handle(request)
+        }
+    }
 
     /** A client of the command server that [options] name, over TCP. */
     @JvmStatic

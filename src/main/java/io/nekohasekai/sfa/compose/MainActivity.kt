@@ -21,7 +21,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -36,7 +35,6 @@ import io.nekohasekai.sfa.compose.base.GlobalEventBus
 import io.nekohasekai.sfa.compose.base.UiEvent
 import io.nekohasekai.sfa.compose.component.RemoteStatusBar
 import io.nekohasekai.sfa.compose.component.UpdateCheck
-import io.nekohasekai.sfa.compose.navigation.NewProfileArgs
 import io.nekohasekai.sfa.compose.navigation.ProfileRoutes
 import io.nekohasekai.sfa.compose.navigation.Screen
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreen
@@ -101,7 +99,6 @@ private fun SFAApp(pendingImport: MutableState<ProfileImportHandler.Import.Remot
             }
         }
     }
-    var newProfileArgs by remember { mutableStateOf(NewProfileArgs()) }
     val importState = rememberProfileImportState()
     val pending = pendingImport.value
     LaunchedEffect(pending) {
@@ -121,10 +118,7 @@ private fun SFAApp(pendingImport: MutableState<ProfileImportHandler.Import.Remot
             composable(Screen.Dashboard.route) {
                 DashboardScreen(
                     onManageServers = { navController.navigate(RemoteControlRoutes.RemoteControl) },
-                    onNewProfile = {
-                        newProfileArgs = it
-                        navController.navigate(ProfileRoutes.NewProfile)
-                    },
+                    onNewProfile = { navController.navigate(ProfileRoutes.NewProfile) },
                     onOpenConnections = { navController.navigate("connections") },
                     onOpenLog = { navController.navigate("log") },
                 )
@@ -144,7 +138,7 @@ private fun SFAApp(pendingImport: MutableState<ProfileImportHandler.Import.Remot
             }
             composable(PrivilegeSettingsManageRoute) { PrivilegeSettingsManageScreen(onBack = navController::popBackStack) }
             composable(ProfileRoutes.NewProfile) {
-                NewProfileScreen(newProfileArgs, onNavigateBack = { navController.popBackStack() }, onProfileCreated = { navController.popBackStack() })
+                NewProfileScreen(onNavigateBack = { navController.popBackStack() }, onProfileCreated = { navController.popBackStack() })
             }
             composable(ProfileRoutes.EditProfile) {
                 EditProfileRoute(it.arguments?.getString("profileId")!!.toLong(), { navController.popBackStack() })

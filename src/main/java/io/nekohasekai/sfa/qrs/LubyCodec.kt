@@ -4,9 +4,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.zip.CRC32
-import java.util.zip.DataFormatException
 import java.util.zip.Deflater
-import java.util.zip.Inflater
 import kotlin.math.ln
 import kotlin.math.sqrt
 import kotlin.random.Random
@@ -56,67 +54,12 @@ object LubyCodec {
         }
     }
 
-    /** Peels the blocks it is given: a block left with one unknown slice gives that slice. */
-    class Decoder {
-        private var meta: EncodedBlock? = null
-        private lateinit var slices: Array<ByteArray?>
-        private var decodedCount = 0
-        private val pending = mutableListOf<Pair<MutableSet<Int>, ByteArray>>()
-
-        /** Adds [block]; true once every slice is known. */
-        fun addBlock(block: EncodedBlock): Boolean {
-            val meta = meta ?: block.also { meta = it; slices = arrayOfNulls(it.k) }
-            require(block.checksum == meta.checksum && block.k == meta.k) { "Adding block with different checksum" }
-            val data = block.data.copyOf()
-            val unknown = block.indices.toMutableSet()
-            unknown.removeAll { index -> slices[index]?.also { xorInto(data, it) } != null }
-            if (unknown.size == 1) solve(unknown.single(), data) else if (unknown.size > 1) pending += unknown to data
-            return decodedCount == meta.k
-        }
-
-        private fun solve(first: Int, firstData: ByteArray) {
-            val queue = ArrayDeque(listOf(first to firstData))
-            while (queue.isNotEmpty()) {
-                val (index, data) = queue.removeFirst()
-                if (slices[index] != null) continue
-                slices[index] = data
-                decodedCount++
-                val iterator = pending.iterator()
-                while (iterator.hasNext()) {
-                    val (unknown, blockData) = iterator.next()
-                    if (!unknown.remove(index)) continue
-                    xorInto(blockData, data)
-                    if (unknown.size <= 1) iterator.remove()
-                    if (unknown.size == 1) queue += unknown.single() to blockData
-                }
-            }
-        }
-
-        /** The original data once every slice is known, else null; throws when it fails its checksum. */
-        fun decoded(): ByteArray? {
-            val meta = meta ?: return null
-            if (decodedCount != meta.k) return null
-            val joined = ByteArrayOutputStream().apply { slices.forEach { write(it!!) } }.toByteArray().copyOf(meta.bytes)
-            val candidates = listOfNotNull(inflateOrNull(joined), joined)
-            return candidates.firstOrNull { checksum(it, meta.k) == meta.checksum } ?: error("Checksum mismatch")
-        }
-    }
-
     fun blockToBinary(block: EncodedBlock): ByteArray {
         val buffer = ByteBuffer.allocate(4 * (block.indices.size + 4) + block.data.size).order(ByteOrder.LITTLE_ENDIAN)
         buffer.putInt(block.indices.size)
         block.indices.forEach { buffer.putInt(it) }
         buffer.putInt(block.k).putInt(block.bytes).putInt(block.checksum).put(block.data)
         return buffer.array()
-    }
-
-    fun binaryToBlock(binary: ByteArray): EncodedBlock {
-        val buffer = ByteBuffer.wrap(binary).order(ByteOrder.LITTLE_ENDIAN)
-        val indices = IntArray(buffer.int) { buffer.int }
-        val k = buffer.int
-        val bytes = buffer.int
-        val checksum = buffer.int
-        return EncodedBlock(k, bytes, checksum, indices, binary.copyOfRange(buffer.position(), binary.size))
     }
 
     private fun checksum(data: ByteArray, k: Int): Int = CRC32().apply { update(data) }.value.toInt() xor k
@@ -131,24 +74,6 @@ object LubyCodec {
         val buffer = ByteArray(4096)
         while (!deflater.finished()) out.write(buffer, 0, deflater.deflate(buffer))
         deflater.end()
-        return out.toByteArray()
-    }
-
-    private fun inflateOrNull(data: ByteArray): ByteArray? {
-        val inflater = Inflater().apply { setInput(data) }
-        val out = ByteArrayOutputStream()
-        val buffer = ByteArray(4096)
-        try {
-            while (!inflater.finished()) {
-                val count = inflater.inflate(buffer)
-                if (count == 0 && (inflater.needsInput() || inflater.needsDictionary())) return null
-                out.write(buffer, 0, count)
-            }
-        } catch (_: DataFormatException) {
-            return null
-        } finally {
-            inflater.end()
-        }
         return out.toByteArray()
     }
 

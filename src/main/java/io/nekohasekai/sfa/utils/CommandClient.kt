@@ -58,7 +58,6 @@ class CommandClient(
             var client: StandaloneCommandClient? = null
             var connected = false
             var lastLog = 0L
-            var mode: String? = null
             try {
                 while (isActive) {
                     try {
@@ -68,8 +67,7 @@ class CommandClient(
                                 val status = current.getStatus()
                                 val clash = current.getClashMode()
                                 if (!connected) handlers.forEach { each -> each.initializeClashMode(clash.modes, clash.current) }
-                                else if (clash.current != mode) handlers.forEach { each -> each.updateClashMode(clash.current) }
-                                mode = clash.current
+                                else handlers.forEach { each -> each.updateClashMode(clash.current) }
                                 if (!connected) handlers.forEach { each -> each.onConnected() }.also { connected = true }
                                 handlers.forEach { each -> each.updateStatus(status) }
                             }
@@ -91,6 +89,8 @@ class CommandClient(
                         // Not reachable now (no core running yet): try again on the next tick.
                         client?.disconnect()
                         client = null
+                        // The next core's log numbers its lines afresh.
+                        lastLog = 0L
                         if (connected) handlers.forEach { each -> each.onDisconnected() }.also { connected = false }
                     }
                     delay(1000)

@@ -3,9 +3,11 @@ package io.nekohasekai.sfa.bg
 import android.app.Notification
 import android.app.NotificationManager
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import io.nekohasekai.libbox.Libbox
 import io.nekohasekai.sfa.ServiceHost
 import io.nekohasekai.sfa.compose.MainActivity
 import io.nekohasekai.sfa.constant.Status
@@ -32,6 +34,8 @@ class BoxServiceTest {
         compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
     }
 
+    private fun coreMode() = runCatching { Libbox.newStandaloneCommandClient().getClashMode().current }.getOrNull()
+
     @Test fun startAndStopFromDashboard() {
         ServiceHost.storeProfile("Home", ServiceHost.config(1080))
         waitFor("Home")
@@ -40,8 +44,15 @@ class BoxServiceTest {
         compose.onNodeWithText("Start").performClick()
         waitFor("Started")
         assertEquals(Status.Started, BoxService.binder.status.value)
-        // the core's clash modes come through the command client
+        // the core's clash modes come through the command client; after a reload the dashboard shows the new core's
         waitFor("Direct")
+        compose.onNodeWithText("Direct").performClick()
+        compose.waitUntil(30_000) { coreMode() == "Direct" }
+        BoxService.reload(compose.activity)
+        compose.waitUntil(30_000) {
+            host.deliver()
+            coreMode() == "Rule" && compose.onAllNodes(hasText("Rule") and isSelected()).fetchSemanticsNodes().isNotEmpty()
+        }
         compose.onNodeWithText("Stop").performClick()
         waitFor("Stopped")
         assertEquals(false, BoxService.running)

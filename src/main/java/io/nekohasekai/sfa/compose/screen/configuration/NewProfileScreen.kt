@@ -21,7 +21,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,7 +30,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import io.nekohasekai.sfa.R
-import io.nekohasekai.sfa.compose.navigation.NewProfileArgs
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel.Source
 import io.nekohasekai.sfa.database.TypedProfile
 
@@ -41,12 +39,10 @@ import io.nekohasekai.sfa.database.TypedProfile
  */
 @Composable
 fun NewProfileScreen(
-    args: NewProfileArgs,
     onNavigateBack: () -> Unit,
     onProfileCreated: (Long) -> Unit,
     viewModel: NewProfileViewModel = viewModel(),
 ) {
-    LaunchedEffect(args) { viewModel.applyArgs(args) }
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let(viewModel::selectFile)

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.nekohasekai.sfa.Application
 import io.nekohasekai.sfa.R
-import io.nekohasekai.sfa.compose.navigation.NewProfileArgs
 import io.nekohasekai.sfa.database.TypedProfile
 import io.nekohasekai.sfa.profile.ProfileSafety
 import java.util.concurrent.CancellationException
@@ -37,21 +36,6 @@ class NewProfileViewModel : ViewModel() {
     private val handler = ProfileImportHandler(Application.application)
     private val _uiState = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = _uiState
-    private var applied: NewProfileArgs? = null
-
-    /** Fills the form from [args] once: a remote import link, or content received as a QR stream. */
-    fun applyArgs(args: NewProfileArgs) {
-        if (applied == args) return
-        applied = args
-        _uiState.update {
-            when {
-                args.importUrl != null -> it.copy(name = args.importName.orEmpty(), type = TypedProfile.Type.Remote, remoteUrl = args.importUrl)
-                args.qrsData != null -> it.copy(name = args.importName.orEmpty(), content = args.qrsData.toString(Charsets.UTF_8))
-                else -> it
-            }
-        }
-    }
-
     fun update(transform: (UiState) -> UiState) = _uiState.update { transform(it).copy(error = null) }
 
     fun selectFile(uri: Uri) = update {

@@ -15,13 +15,13 @@ import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel
 import io.nekohasekai.sfa.compose.screen.qrscan.decodeQRCode
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.TypedProfile
-import io.nekohasekai.sfa.qrs.LubyCodec
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.zip.InflaterInputStream
 import kotlin.random.Random
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -49,7 +49,29 @@ class QRCodeTest {
 
     private val link = "https://sub.test/profile?token=a1b2#Home"
 
-    private fun frameBlock(frame: Bitmap) = LubyCodec.binaryToBlock(Base64.decode(decodeQRCode(frame)!!, Base64.DEFAULT))
+    /**
+     * The content QRS frames carry, rebuilt as a scanner does: each frame's block (little-endian
+     * degree, indices, k, deflated length, checksum, then the XORed slice) is peeled against the
+     * slices already known; null while some of the k slices are missing.
+     */
+    private fun decodeFrames(frames: List<ByteArray>): ByteArray? {
+        val header = ByteBuffer.wrap(frames[0]).order(ByteOrder.LITTLE_ENDIAN).apply { position(4 * (int + 1)) }
+        val (k, bytes) = header.int to header.int
+        val slices = HashMap<Int, ByteArray>()
+        val blocks = frames.map { frame ->
+            val buffer = ByteBuffer.wrap(frame).order(ByteOrder.LITTLE_ENDIAN)
+            IntArray(buffer.int) { buffer.int }.toMutableSet() to frame.copyOfRange(buffer.position() + 12, frame.size)
+        }
+        do {
+            var solved = false
+            for ((unknown, data) in blocks) {
+                unknown.removeAll { index -> slices[index]?.also { known -> data.indices.forEach { data[it] = (data[it].toInt() xor known[it].toInt()).toByte() } } != null }
+                if (unknown.size == 1) slices[unknown.single()] = data.also { unknown.clear(); solved = true }
+            }
+        } while (solved)
+        if (slices.size < k) return null
+        return InflaterInputStream((0 until k).flatMap { slices[it]!!.asList() }.toByteArray().copyOf(bytes).inputStream()).readBytes()
+    }
 
     private fun imageFile(image: Bitmap) = File(Application.application.cacheDir, "scan.png").apply {
         outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -65,17 +87,14 @@ class QRCodeTest {
         config.writeText("{\"outbounds\":[" + List(400) { "{\"tag\":\"node-$it\",\"server_port\":${Random.nextInt(65535)}}" }.joinToString(",") + "]}")
         val content = profileShareText(Profile(name = "Big", typed = TypedProfile(path = config.path)))
         val generator = QRSBitmapGenerator(content.toByteArray(), 500, size = 512)
-        val decoder = LubyCodec.Decoder()
-        var frames = 0
-        while (!decoder.addBlock(frameBlock(generator.next()))) check(++frames < 200) { "no decode after $frames frames" }
-        assertEquals(content, String(decoder.decoded()!!))
-    }
-
-    @Test fun decoderRefusesBlockOfAnotherStream() {
-        val decoder = LubyCodec.Decoder()
-        decoder.addBlock(LubyCodec.Encoder("first".toByteArray(), 8).createBlock(intArrayOf(0)))
-        val other = LubyCodec.Encoder("second".toByteArray(), 8).createBlock(intArrayOf(0))
-        assertThrows(IllegalArgumentException::class.java) { decoder.addBlock(other) }
+        val frames = ArrayList<ByteArray>()
+        var decoded: ByteArray? = null
+        while (decoded == null) {
+            check(frames.size < 200) { "no decode after ${frames.size} frames" }
+            frames += Base64.decode(decodeQRCode(generator.next())!!, Base64.DEFAULT)
+            decoded = decodeFrames(frames)
+        }
+        assertEquals(content, String(decoded))
     }
 
     @Test fun scannedImageHandsItsLinkToOnResult() {

@@ -36,7 +36,7 @@ class LogScreenTest {
         compose.waitUntil(30_000) { host.deliver(); BoxService.binder.status.value == Status.Stopped }
     }
 
-    @Test fun showsSearchesAndClearsTheCoreLog() {
+    @Test fun showsSearchesAndClearsTheCoreLogAndFollowsNextCore() {
         ServiceHost.storeProfile("Home", ServiceHost.config(1080))
         waitFor("Home")
         compose.onNodeWithText("Home").performClick()
@@ -46,17 +46,23 @@ class LogScreenTest {
 
         compose.onNodeWithContentDescription("Open log").performClick()
         // the core's lines and the app's events
-        waitFor("sing-box started")
+        waitFor("core started")
         waitFor("EVENT [")
         compose.onNodeWithContentDescription("Search logs").performClick()
-        compose.onNode(hasSetTextAction()).performTextInput("SING-BOX")
+        compose.onNode(hasSetTextAction()).performTextInput("CORE STARTED")
         waitFor("EVENT [", present = false)
-        waitFor("sing-box started")
+        waitFor("core started")
 
         compose.onNodeWithContentDescription("Clear logs").performClick()
-        waitFor("sing-box started", present = false)
+        waitFor("core started", present = false)
         compose.onNodeWithContentDescription("Collapse search").performClick()
         waitFor("EVENT [", present = false)
+
+        // a new core's log shows from its first line
+        BoxService.stop(Application.application)
+        compose.waitUntil(30_000) { host.deliver(); BoxService.binder.status.value == Status.Stopped }
+        BoxService.start(Application.application)
+        waitFor("core started")
     }
 
     @Test fun processedLinesLoseTerminalColours() {
