@@ -490,8 +490,8 @@ class a0_2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any?
                             }
                             // Reuse the cached bitmap only if it is large enough and has a matching config
                             if (imageBitmap == null || imageCanvas == null ||
-                                Float.fromBits((layoutChange.cacheParams.size() shr 32).toInt()) > imageBitmap.bitmap.width ||
-                                Float.fromBits((layoutChange.cacheParams.size() and 0xFFFFFFFFL).toInt()) > imageBitmap.bitmap.height ||
+                                imageWidth > imageBitmap.bitmap.width ||
+                                imageHeight > imageBitmap.bitmap.height ||
                                 !compatibleConfig
                             ) {
                                 imageBitmap = ShapeOutline.createBitmap((imageSize shr 32).toInt(), (imageSize and 0xFFFFFFFFL).toInt(), config)
