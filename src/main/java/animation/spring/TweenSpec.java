@@ -57,9 +57,10 @@ public final class TweenSpec implements FloatAnimationSpec {
       return initialVelocity;
     }
     prevValue = getValueFromNanos(
-        clampedPlayTime - 1000000, initialValue, targetValue, initialVelocity);
+        clampedPlayTime + this.delayNanos - 1000000, initialValue, targetValue, initialVelocity);
     currentValue =
-        getValueFromNanos(clampedPlayTime, initialValue, targetValue, initialVelocity);
+        getValueFromNanos(
+            clampedPlayTime + this.delayNanos, initialValue, targetValue, initialVelocity);
     return 1000.0f * (currentValue - prevValue);
   }
 
