@@ -299,9 +299,9 @@ class DispatchHolder : p.a_2, o6.n, o0.c_2, e4.t1_2, t2.f_2, t4.d_2, u2.j0_2, u7
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) succeeds only when the value is already 1 and leaves it unchanged,
-        // so this works as a read-only check: the action runs only when the value is not 1.
-        if (!(secondary as b3.a_2).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) marks the instance as cancelled only the first time, so the action
+        // runs once.
+        if ((secondary as b3.a_2).compareAndSet(0, 1)) {
             (primary as b3.b_2).invoke()
         }
     }
