@@ -136,7 +136,7 @@ class BoxService : VpnService(), CommandServerHandler {
                     profile = selected
                     commandServer.start()
                     runProfile(selected)
-                    if (!startIntent.current(revision, true)) return@withLock
+                    if (!startIntent.current(revision, true)) return@withLock closeCore()
                     Settings.startedByUser = kind == SessionStartKind.USER || Settings.startedByUser
                     startedAt = System.currentTimeMillis()
                     statusClient = CommandClient(scope, CommandClient.ConnectionType.Status, notification, true).also { it.connect() }
@@ -169,7 +169,7 @@ class BoxService : VpnService(), CommandServerHandler {
     private fun applyConfig(config: String) {
         closeCore()
         val next = Libbox.newService(ConfigSettings.apply(config))
-        next.start()
+        try { next.start() } catch (e: Exception) { runCatching { next.close() }; throw e }
         core = next
         commandServer.service = next
         ProfileTags.read(next.config.json)

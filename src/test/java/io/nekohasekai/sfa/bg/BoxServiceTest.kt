@@ -58,6 +58,22 @@ class BoxServiceTest {
         assertEquals(false, BoxService.running)
     }
 
+    @Test fun stopDuringStartLeavesNoCoreRunning() {
+        val inboundPort = ServerSocket(0).use { it.localPort }
+        Settings.selectedProfile = ServiceHost.storeProfile(
+            "Proxy",
+            """{"inbounds": [{"type": "tun"}, {"type": "mixed", "tag": "mixed-in", "listen": "127.0.0.1", "listen_port": $inboundPort}],
+                "outbounds": [{"type": "direct", "tag": "direct"}]}""",
+        ).id
+        BoxService.start(compose.activity)
+        BoxService.stop(compose.activity)
+        host.deliver()
+        // the start goes on to open the core and its tun after the stop; then it closes them
+        compose.waitUntil(30_000) { host.service?.tunBuilder != null }
+        compose.waitUntil(5_000) { runCatching { Socket(InetAddress.getLoopbackAddress(), inboundPort).close() }.isFailure }
+        assertEquals(Status.Stopped, BoxService.binder.status.value)
+    }
+
     @Test fun rejectedConfigEndsInError() {
         ServiceHost.storeProfile("Broken", """{"outbounds": [{"type": "selector", "tag": "select", "outbounds": ["missing"]}]}""")
         waitFor("Broken")
