@@ -140,7 +140,7 @@ public final class ComposableSingletons$MainActivityKt {
             // resources rather than a value captured when the field was built.
             g9_2.b(l2.l1_2.B(composerImpl, android.R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         // Both branches return cd.y_2.a, so callers cannot tell from the result whether anything
         // was emitted.
@@ -158,7 +158,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.update), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -174,7 +174,7 @@ public final class ComposableSingletons$MainActivityKt {
             // ahead of the label.
             p2_2.b(l2.w0_2.e(), l2.l1_2.B(composerImpl, R.string.action_start), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -184,7 +184,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.location_permission_background_description), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -198,7 +198,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.location_permission_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -208,7 +208,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.location_permission_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -218,7 +218,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.location_permission_description), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -234,7 +234,7 @@ public final class ComposableSingletons$MainActivityKt {
             // follows whatever that lookup yields at the call site.
             d_2.b(l2.l1_2.B(composerImpl, R.string.check_update_prompt_github), null, 0L, 0, ((w9_2) composerImpl.j(x9_2.a)).k, 0, false, 0L, 0L, 0L, false, composerImpl, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -248,7 +248,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             p2_2.b(l2.h0_2.a(), l2.l1_2.B(composerImpl, R.string.remote_disconnect), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -258,7 +258,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -268,7 +268,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -278,7 +278,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.import_remote_profile), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -290,7 +290,7 @@ public final class ComposableSingletons$MainActivityKt {
             // an l2 helper.
             p2_2.b(d_2.j(), l2.l1_2.B(composerImpl, R.string.add_profile), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -306,7 +306,7 @@ public final class ComposableSingletons$MainActivityKt {
             // together to stay identical.
             o2.v.a(null, ((v0_2) composerImpl.j(w0_2.a)).a, 0L, null, composerImpl, 0, 13);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -316,7 +316,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             o2.v.a(null, ((v0_2) composerImpl.j(w0_2.a)).a, 0L, null, composerImpl, 0, 13);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -326,7 +326,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -336,7 +336,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.no_thanks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -346,7 +346,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.no_thanks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -356,7 +356,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -366,7 +366,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.no_thanks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -381,7 +381,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -391,7 +391,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.import_profile_confirm_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -401,7 +401,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.import_action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -415,7 +415,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -425,7 +425,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             p2_2.b(l2.w0_2.e(), l2.l1_2.B(composerImpl, R.string.action_start), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -435,7 +435,7 @@ public final class ComposableSingletons$MainActivityKt {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.check_update), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
