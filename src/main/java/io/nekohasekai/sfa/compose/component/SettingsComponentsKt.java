@@ -94,7 +94,7 @@ public final class SettingsComponentsKt {
          // On a forced pass where composerImpl.y() is false, defaults are not re-resolved, but the
          // buttonText slot is still cleared.
          if ((changed & 1) != 0 && !composerImpl.y()) {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
             if ((defaults & 8) != 0) {
                // -7169 clears bits 1024, 2048 and 4096, the buttonText slot, so a resolved default
                // is not reported as a caller value.
@@ -143,7 +143,7 @@ public final class SettingsComponentsKt {
             composerImpl.p(false);
          }
       } else {
-         io.nekohasekai.sfa.R();
+         composerImpl.R();
       }
 
       t2.o1_2 scope = composerImpl.r();
@@ -163,7 +163,7 @@ public final class SettingsComponentsKt {
       if (composerImpl.O(force, shouldRun)) {
          g9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
       } else {
-         io.nekohasekai.sfa.R();
+         composerImpl.R();
       }
 
       return y_2.a;
@@ -236,7 +236,7 @@ public final class SettingsComponentsKt {
          float horizontal = 32;
          g9_2.b(title, p1.c_2.v(actualModifier, horizontal, 16, horizontal, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, dirty & 14, 0, 131064);
       } else {
-         io.nekohasekai.sfa.R();
+         composerImpl.R();
       }
 
       t2.o1_2 scope = composerImpl.r();
@@ -289,7 +289,7 @@ public final class SettingsComponentsKt {
             26
          );
       } else {
-         io.nekohasekai.sfa.R();
+         composerImpl.R();
       }
 
       t2.o1_2 scope = composerImpl.r();
@@ -329,7 +329,7 @@ public final class SettingsComponentsKt {
          // p(true) ends the block that was opened before the node properties were written.
          composerImpl.p(true);
       } else {
-         io.nekohasekai.sfa.R();
+         composerImpl.R();
       }
 
       return y_2.a;
