@@ -130,7 +130,7 @@ public final class UpdateDialogKt {
             16276
          );
       } else {
-         io.nekohasekai.sfa.R();
+         composerImpl.R();
       }
 
       o1_2 scope = composerImpl.r();
@@ -168,7 +168,7 @@ public final class UpdateDialogKt {
             510
          );
       } else {
-         io.nekohasekai.sfa.R();
+         composerImpl.R();
       }
 
       return y_2.a;
@@ -272,7 +272,7 @@ public final class UpdateDialogKt {
 
          composerImpl.p(true);
       } else {
-         io.nekohasekai.sfa.R();
+         composerImpl.R();
       }
 
       return y_2.a;
@@ -350,7 +350,7 @@ public final class UpdateDialogKt {
          b6_2.m(onDismiss, null, false, null, null, null, singletons.getLambda$1054044650$Howl_1_0_8_universal_otherRelease(), composerImpl, 805306368, 510);
          composerImpl.p(true);
       } else {
-         io.nekohasekai.sfa.R();
+         composerImpl.R();
       }
 
       return y_2.a;
