@@ -64,7 +64,7 @@ public final class ComposableSingletons$QRScanSheetKt {
             g9_2.b(l2.l1_2.B(composerImpl, android.R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -79,7 +79,7 @@ public final class ComposableSingletons$QRScanSheetKt {
             g9_2.b(l2.l1_2.B(composerImpl, android.R.string.dialog_alert_title), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -91,7 +91,7 @@ public final class ComposableSingletons$QRScanSheetKt {
         if (composerImpl.O(force, shouldCompose)) {
             p2_2.b(n0_2.n(), l2.l1_2.B(composerImpl, R.string.more_options), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
