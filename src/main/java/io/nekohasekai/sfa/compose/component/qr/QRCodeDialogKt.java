@@ -65,7 +65,7 @@ public final class QRCodeDialogKt {
             n0.f_2.a(onDismiss, new t_2(3), b3.q_2.c(204407585, new QRCodeDialogLambda(bitmap, 1), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         // With no scope nothing is attached. The restart lambda captures the caller's changed, not
         // dirty.
@@ -85,7 +85,7 @@ public final class QRCodeDialogKt {
                     b6_2.o(((v0_2) composerImpl.j(w0_2.a)).p, composerImpl), null, null,
                     b3.q_2.c(2035617043, new l_2(5, bitmap), composerImpl), composerImpl, 196614, 24);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -100,7 +100,7 @@ public final class QRCodeDialogKt {
                     null, b3.q_2.c(-1212807378, new QRCodeDialogLambda(bitmap, 0), composerImpl), composerImpl,
                     12582918, 120);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -137,7 +137,7 @@ public final class QRCodeDialogKt {
                     composerImpl, 384, 248);
             composerImpl.p(true);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
