@@ -62,7 +62,7 @@ public final class ComposableSingletons$ConnectionDetailsScreenKt {
     // The second argument is false only when the low two bits of $changed equal 2. For example,
     // $changed = 2 or 6 gives false, while 0, 1 or 3 gives true.
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -89,7 +89,7 @@ public final class ComposableSingletons$ConnectionDetailsScreenKt {
   private static final void __drawUnlabeledIcon(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     } else {
       // This uses the same icon source, null description and 48 and 12 arguments as
       // __drawSecondaryIcon in ComposableSingletons$ConnectionsScreenKt.
@@ -100,7 +100,7 @@ public final class ComposableSingletons$ConnectionDetailsScreenKt {
   private static final void __drawBackIcon(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
