@@ -68,14 +68,14 @@ public final class ComposableSingletons$ConnectionItemKt {
           0,
           262138);
     } else {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     }
   }
 
   private static final void __drawTrafficIcon(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     } else {
       // The tint comes from the same .w field as the close text, so both follow one value. The
       // last argument is 4 rather than the 12 of icons that leave the fourth argument at 0L.
