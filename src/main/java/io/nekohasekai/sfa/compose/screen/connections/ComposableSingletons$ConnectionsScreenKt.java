@@ -318,7 +318,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawMainIcon(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -349,14 +349,14 @@ public final class ComposableSingletons$ConnectionsScreenKt {
           0,
           262142);
     } else {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     }
   }
 
   private static final void __drawSettingsIcon(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     } else {
       // The body is identical to __drawEmptyIcon, with the same icon source and arguments.
       p2_2.b(l2.b_2.w(), null, null, 0L, composerImpl, 48, 12);
@@ -366,7 +366,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawTitleContent(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     } else {
       // This wraps titleLambda instead of drawing the string itself, so changing the title text
       // only means editing __drawTitle.
@@ -377,7 +377,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawSecondaryIcon(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     } else {
       // This matches __drawUnlabeledIcon in ComposableSingletons$ConnectionDetailsScreenKt: same
       // icon source, null description, and 48 and 12.
@@ -388,7 +388,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawSearchHint(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -416,7 +416,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawSortIcon(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     } else {
       // This icon source is also used by __drawCloseIconWithText and by the traffic icon in
       // ComposableSingletons$ConnectionItemKt.
@@ -427,7 +427,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawEmptyIcon(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     } else {
       p2_2.b(l2.b_2.w(), null, null, 0L, composerImpl, 48, 12);
     }
@@ -436,7 +436,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawTitle(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     } else {
       // Like the other plain text lambdas, this fills only the first argument and ends with 262142
       // (0x3FFFE), whose bit 0 is clear.
@@ -464,7 +464,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawCloseAllText(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -491,7 +491,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawSortDateText(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -518,7 +518,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawDetailsText(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -545,7 +545,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawStateAllText(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -572,7 +572,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawCloseIconWithText(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -591,7 +591,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawStateClosedText(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -618,7 +618,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawMenuIcon(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     } else {
       // The body is identical to __drawToolbarIcon, with the same icon source and arguments.
       p2_2.b(u0_2.w(), null, null, 0L, composerImpl, 48, 12);
@@ -628,7 +628,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawSearchText(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -655,7 +655,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawBackIcon(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -675,7 +675,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
     // Scoped lambdas test the mask 0x11 instead of 3. For example, $changed = 16 gives false,
     // while 0, 1 or 17 gives true.
     if (!composerImpl.O($changed & 1, ($changed & 0x11) != 16)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -734,7 +734,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
       r1.b_2 scope, t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 0x11) != 16)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -765,7 +765,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawSortTrafficText(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -792,7 +792,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawSortTrafficTotalText(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
       return;
     }
 
@@ -819,7 +819,7 @@ public final class ComposableSingletons$ConnectionsScreenKt {
   private static final void __drawToolbarIcon(t2.m_2 $composer, int $changed) {
     t2.q_2 composerImpl = (t2.q_2) $composer;
     if (!composerImpl.O($changed & 1, ($changed & 3) != 2)) {
-      io.nekohasekai.sfa.R();
+      composerImpl.R();
     } else {
       // The body is identical to __drawMenuIcon, with the same icon source and arguments.
       p2_2.b(u0_2.w(), null, null, 0L, composerImpl, 48, 12);
