@@ -152,7 +152,7 @@ public final class ComposableSingletons$AddServerSheetKt {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_paste), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             // Branch taken when the check above returns false. No text is emitted on this path.
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         // Returned on both branches, so callers cannot tell from the result whether anything was
         // drawn.
@@ -166,7 +166,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_paste_desc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -223,7 +223,7 @@ public final class ComposableSingletons$AddServerSheetKt {
             // from the vector passed.
             p2_2.b(contentPasteIcon, null, null, ((o2.v0_2) composer.j(o2.w0_2.a)).a, composer, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -235,7 +235,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_link), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -247,7 +247,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_link_desc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -263,7 +263,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             p2_2.b(n1_2.m(), null, null, ((o2.v0_2) composer.j(o2.w0_2.a)).a, composer, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -275,7 +275,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_qr), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -287,7 +287,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_qr_desc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -299,7 +299,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_file_desc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -386,7 +386,7 @@ public final class ComposableSingletons$AddServerSheetKt {
             }
             p2_2.b(qrCodeScannerIcon, null, null, ((o2.v0_2) composer.j(o2.w0_2.a)).a, composer, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -398,7 +398,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_file), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -410,7 +410,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             p2_2.b(l2.l1_2.b(), null, null, ((o2.v0_2) composer.j(o2.w0_2.a)).a, composer, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -422,7 +422,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_manual), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -434,7 +434,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_manual_desc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -450,7 +450,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             p2_2.b(m1.k(), null, null, ((o2.v0_2) composer.j(o2.w0_2.a)).a, composer, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -470,7 +470,7 @@ public final class ComposableSingletons$AddServerSheetKt {
             // the resource used in one does not change the other.
             g9_2.b(l2.l1_2.B(composer, R.string.import_action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -484,7 +484,7 @@ public final class ComposableSingletons$AddServerSheetKt {
             // pair.
             g9_2.b(l2.l1_2.B(composer, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -500,7 +500,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_link), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -512,7 +512,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.add_server_link_hint), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -526,7 +526,7 @@ public final class ComposableSingletons$AddServerSheetKt {
             // It is also the only text call here passing 6 rather than 0 in that argument slot.
             g9_2.b("https://…   vless://…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -542,7 +542,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.import_action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -558,7 +558,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
@@ -574,7 +574,7 @@ public final class ComposableSingletons$AddServerSheetKt {
         if (composer.O(fgo, flux)) {
             g9_2.b(l2.l1_2.B(composer, R.string.import_profile_confirm_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return cd.y_2.a;
     }
