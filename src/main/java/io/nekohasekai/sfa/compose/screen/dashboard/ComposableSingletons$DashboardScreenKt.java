@@ -166,8 +166,8 @@ public final class ComposableSingletons$DashboardScreenKt {
                 PathBuilderOpsB.addSegmentsAndMove(pathBuilder, -8.0F, 3.0F, 9.0F, 19.0F);
                 PathBuilderOpsA.addSegmentRun(pathBuilder, 5.0F, -4.0F, 4.0F, 19.0F);
                 PathBuilderOpsA.beginSubpath(pathBuilder, 13.0F, 3.0F, 8.0F, 8.0F);
-                pathBuilder.horizontalLineTo(3.0F);
-                pathBuilder.verticalLineTo(13.0F);
+                pathBuilder.horizontalLineTo(13.0F);
+                pathBuilder.verticalLineTo(3.0F);
                 pathBuilder.close();
                 pathBuilder.moveTo(19.0F, 9.0F);
                 PathBuilderOpsC.appendArcRelative(pathBuilder, -4.0F, 5.0F, 4.0F, 9.0F);
