@@ -71,7 +71,7 @@ public final class ComposableSingletons$GroupsCardKt {
                     textStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -106,7 +106,7 @@ public final class ComposableSingletons$GroupsCardKt {
             w5.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
             composerImpl.p(true);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -118,7 +118,7 @@ public final class ComposableSingletons$GroupsCardKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.title_groups), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
