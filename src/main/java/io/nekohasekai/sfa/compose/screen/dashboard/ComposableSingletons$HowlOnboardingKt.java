@@ -36,7 +36,7 @@ public final class ComposableSingletons$HowlOnboardingKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.howl_onboarding_scan), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -52,7 +52,7 @@ public final class ComposableSingletons$HowlOnboardingKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.howl_onboarding_manual), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
