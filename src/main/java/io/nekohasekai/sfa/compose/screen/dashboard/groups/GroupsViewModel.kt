@@ -213,7 +213,10 @@ class GroupsViewModel : ViewModel(), CommandClient.Handler {
                 )
                 updateState { copy(message = outcomeMessage(result)) }
             } finally {
-                updateState { copy(pendingGroup = null, pendingItem = null) }
+                val current = softSwitchJob
+                if (current == null || current === coroutineContext[Job]) {
+                    updateState { copy(pendingGroup = null, pendingItem = null) }
+                }
             }
         }
         softSwitchJob = job
