@@ -76,7 +76,7 @@ fun LogScreen(viewModel: LogViewModel = viewModel(), onBack: () -> Unit = {}) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
     }
-    LaunchedEffect(visible.size, state.autoScroll) {
+    LaunchedEffect(visible.size, visible.lastOrNull()?.id, state.autoScroll) {
         if (state.autoScroll && visible.isNotEmpty()) listState.scrollToItem(visible.lastIndex)
     }
     // scrolling up from the bottom pauses following; reaching it again resumes
