@@ -354,7 +354,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
             // Reached only when the check above refuses. This path emits no content.
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         // Both branches return the same y_2.a, so callers cannot tell from the result whether
         // anything was drawn.
@@ -374,7 +374,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -394,7 +394,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_hide_offline_apps), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -410,7 +410,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -429,7 +429,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -447,7 +447,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             // 24.
             p2_2.b(u_2.b(), null, null, ((v0_2) composerImpl.j(w0_2.a)).a, composerImpl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -465,7 +465,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             // icons that carry a text, not the tinted ones.
             p2_2.b(f0.c_2.m(), l2.l1_2.B(composerImpl, R.string.content_description_back), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -481,7 +481,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
         if (composerImpl.O(flags, changed)) {
             p2_2.b(r0.x(), null, null, ((v0_2) composerImpl.j(w0_2.a)).a, composerImpl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -498,7 +498,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -515,7 +515,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             // 48 with 12 matches the other untinted, unsized calls that pass null as their text.
             p2_2.b(n0_2.n(), null, null, 0L, composerImpl, 48, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -531,7 +531,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.error_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -548,7 +548,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -564,7 +564,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_backup), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -581,7 +581,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.privilege_settings_risky_app_title), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -597,7 +597,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
         if (composerImpl.O(flags, changed)) {
             p2_2.b(a0_2.a(), null, null, ((v0_2) composerImpl.j(w0_2.a)).a, composerImpl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -614,7 +614,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_select), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -631,7 +631,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -647,7 +647,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_import), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -663,7 +663,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_package_name), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -681,7 +681,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -698,7 +698,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -715,7 +715,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -731,7 +731,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_reverse), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -751,7 +751,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.privilege_settings_hide_description), p1.c_2.t(h3.o_2.a, 16, 10), 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((w9_2) composerImpl.j(x9_2.a)).k, composerImpl, 48, 0, 131068);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -768,7 +768,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -785,7 +785,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -802,7 +802,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             // in 0 and 12.
             p2_2.b(u0_2.w(), l2.l1_2.B(composerImpl, R.string.search), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -819,7 +819,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -847,7 +847,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -864,7 +864,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_hide_system_apps), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -880,7 +880,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_install_time), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -896,7 +896,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.privilege_settings_hide_title), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -913,7 +913,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -929,7 +929,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_select_all), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -945,7 +945,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
         if (composerImpl.O(flags, changed)) {
             p2_2.b(d1_2.d(), null, null, ((v0_2) composerImpl.j(w0_2.a)).a, composerImpl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -961,7 +961,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_name), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -1024,7 +1024,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.search), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -1040,7 +1040,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_uid), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -1056,7 +1056,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_filter), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -1074,7 +1074,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -1090,7 +1090,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_export), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -1106,7 +1106,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_hide_disabled_apps), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -1123,7 +1123,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.action_deselect), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -1139,7 +1139,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_update_time), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -1156,7 +1156,7 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
             p2_2.b(l2.b_2.w(), l2.l1_2.B(composerImpl, R.string.content_description_clear_search), null, 0L, composerImpl,
                     0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
