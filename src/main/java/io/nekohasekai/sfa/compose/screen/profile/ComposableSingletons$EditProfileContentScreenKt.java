@@ -129,7 +129,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b("[", null, ((v0_2) composerImpl.j(w0_2.a)).a, 0L, symbolFont, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composerImpl, 1572870, 0, 131002);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -146,7 +146,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -161,7 +161,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b("}", null, ((v0_2) composerImpl.j(w0_2.a)).a, 0L, symbolFont, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composerImpl, 1572870, 0, 131002);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -177,7 +177,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.search_placeholder), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -192,7 +192,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b("]", null, ((v0_2) composerImpl.j(w0_2.a)).a, 0L, symbolFont, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composerImpl, 1572870, 0, 131002);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -207,7 +207,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         if (composerImpl.O(forced, active)) {
             p2_2.b(l2.d_2.u(), l2.l1_2.B(composerImpl, R.string.clear), o1_2.k(h3.o_2.a, 18), 0L, composerImpl, 384, 8);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -222,7 +222,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b("\"", null, ((v0_2) composerImpl.j(w0_2.a)).a, 0L, symbolFont, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composerImpl, 1572870, 0, 131002);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -238,7 +238,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).z;
             p2_2.b(icon, description, o1_2.k(h3.o_2.a, 20), tint, composerImpl, 384, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -264,7 +264,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b(label, null, ((v0_2) composerImpl.j(localColors)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 0, 0, 131066);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -281,7 +281,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         if (composerImpl.O(forced, active)) {
             p2_2.b(f0.c_2.m(), l2.l1_2.B(composerImpl, R.string.content_description_back), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -297,7 +297,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.discard), null, ((v0_2) composerImpl.j(w0_2.a)).w, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -312,7 +312,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b(",", null, ((v0_2) composerImpl.j(w0_2.a)).a, 0L, symbolFont, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composerImpl, 1572870, 0, 131002);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -327,7 +327,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
         if (composerImpl.O(forced, active)) {
             p2_2.b(u0_2.w(), null, null, ((v0_2) composerImpl.j(w0_2.a)).s, composerImpl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -344,7 +344,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             p2_2.b(l2.g_2.d(), l2.l1_2.B(composerImpl, R.string.next), null, ((v0_2) composerImpl.j(w0_2.a)).a,
                     composerImpl, 0, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -359,7 +359,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b("{", null, ((v0_2) composerImpl.j(w0_2.a)).a, 0L, symbolFont, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composerImpl, 1572870, 0, 131002);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -372,7 +372,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.search), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -385,7 +385,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.unsaved_changes_message), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -400,7 +400,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b(":", null, ((v0_2) composerImpl.j(w0_2.a)).a, 0L, symbolFont, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composerImpl, 1572870, 0, 131002);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -413,7 +413,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             p2_2.b(l2.d_2.d(), l2.l1_2.B(composerImpl, R.string.previous), null, ((v0_2) composerImpl.j(w0_2.a)).a,
                     composerImpl, 0, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -430,7 +430,7 @@ public final class ComposableSingletons$EditProfileContentScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.unsaved_changes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
