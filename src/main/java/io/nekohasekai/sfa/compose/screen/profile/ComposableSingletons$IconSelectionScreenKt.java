@@ -74,7 +74,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.all_icons), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -89,7 +89,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
             // other.
             p2_2.b(l2.f_2.t(), null, o1_2.k(h3.o_2.a, 16), 0L, composerImpl, 432, 8);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -112,7 +112,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.back_to_categories), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -126,7 +126,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
             // screen's search icon (-1585360228) passes null and a tint.
             p2_2.b(u0_2.w(), l2.l1_2.B(composerImpl, R.string.search), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -139,7 +139,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.categories), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -152,7 +152,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.search_icons_placeholder), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -166,7 +166,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
             // trailing integers 432 and 8.
             p2_2.b(x0_2.p(), null, o1_2.k(h3.o_2.a, 16), 0L, composerImpl, 432, 8);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -179,7 +179,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.default_text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -191,7 +191,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         if (composerImpl.O(forced, active)) {
             p2_2.b(l2.f_2.t(), null, o1_2.k(h3.o_2.a, 16), 0L, composerImpl, 432, 8);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -204,7 +204,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.select_icon), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -216,7 +216,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
         if (composerImpl.O(forced, active)) {
             p2_2.b(f0.c_2.m(), l2.l1_2.B(composerImpl, R.string.content_description_back), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -231,7 +231,7 @@ public final class ComposableSingletons$IconSelectionScreenKt {
             p2_2.b(l2.b_2.w(), l2.l1_2.B(composerImpl, R.string.content_description_clear_search), null, 0L,
                     composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
