@@ -63,7 +63,7 @@ class EditProfileContentViewModel(private val profileId: Long) : ViewModel() {
     fun format() {
         val state = _uiState.value
         try {
-            _uiState.update { it.copy(content = TextFieldValue(JSONObject(state.content.text).toString(2))) }
+            _uiState.update { search(it.copy(content = TextFieldValue(JSONObject(state.content.text).toString(2))), it.searchQuery, keep = false) }
         } catch (e: Exception) {
             _uiState.update { it.copy(error = e.message) }
         }
