@@ -11,12 +11,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 @Composable
 fun EditProfileRoute(profileId: Long, onBack: () -> Unit) {
     var editingContent by rememberSaveable { mutableStateOf(false) }
+    var contentSession by rememberSaveable { mutableStateOf(0) }
     if (editingContent) {
-        EditProfileContentScreen(viewModel(key = "content-$profileId") { EditProfileContentViewModel(profileId) }) {
+        EditProfileContentScreen(viewModel(key = "content-$profileId-$contentSession") { EditProfileContentViewModel(profileId) }) {
             editingContent = false
         }
     } else {
         EditProfileScreen(viewModel(key = "profile-$profileId") { EditProfileViewModel(profileId) }, onBack) {
+            contentSession++
             editingContent = true
         }
     }

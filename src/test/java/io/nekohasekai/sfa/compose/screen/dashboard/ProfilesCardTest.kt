@@ -15,6 +15,7 @@ import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.health.PreferenceWriteResult
 import io.nekohasekai.sfa.health.SelectionPreferenceRuntime
+import io.nekohasekai.sfa.profile.ProfileSafety
 import io.nekohasekai.sfa.utils.AppEventLog
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -87,6 +88,19 @@ class ProfilesCardTest {
         waitGone("Home")
         compose.waitUntil(30_000) { runBlocking { ProfileManager.list() }.isEmpty() }
         assertNull(store.read(profile.id, "select"))
+    }
+
+    @Test fun reopenedEditorShowsContentUpdatedMeanwhile() {
+        val profile = ServiceHost.storeProfile("Home", ServiceHost.config(1080))
+        waitFor("Home")
+        menu("Edit")
+        waitFor("Edit configuration")
+        compose.onNodeWithText("Edit configuration").performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("1080", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        runBlocking { ProfileSafety.receive(profile, ServiceHost.config(1081)) }
+        compose.onNodeWithText("Edit configuration").performClick()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasSetTextAction() and hasText("1081", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun contentThatIsNotJsonIsRefused() {
