@@ -336,7 +336,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_scan_china_apps), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -352,7 +352,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_hide_system_apps), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -365,7 +365,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_select), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -383,7 +383,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_select), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -396,7 +396,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_mode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -409,7 +409,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_select_none), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -427,7 +427,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             // the second argument, the constant null, as fixed.
             p2_2.b(r0.x(), null, null, ((v0_2) composerImpl.j(w0_2.a)).a, composerImpl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -439,7 +439,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         if (composerImpl.O(flags, parametersChanged)) {
             p2_2.b(d1_2.x(), null, null, ((v0_2) composerImpl.j(w0_2.a)).a, composerImpl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -454,7 +454,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, android.R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -467,7 +467,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_uid), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -480,7 +480,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_export), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -492,7 +492,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         if (composerImpl.O(flags, parametersChanged)) {
             p2_2.b(x0_2.t(), null, null, ((v0_2) composerImpl.j(w0_2.a)).a, composerImpl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -505,7 +505,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.search), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -518,7 +518,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_package_name), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -530,7 +530,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         if (composerImpl.O(flags, parametersChanged)) {
             p2_2.b(d1_2.d(), null, null, ((v0_2) composerImpl.j(w0_2.a)).a, composerImpl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -543,7 +543,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.ok), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -556,7 +556,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -574,7 +574,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             // import, scan-China-apps and select-none icons.
             p2_2.b(icon, null, p1.c_2.w(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -587,7 +587,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_install_time), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -601,7 +601,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -614,7 +614,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_hide_disabled_apps), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -627,7 +627,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_mode_include), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -640,7 +640,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_filter), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -654,7 +654,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             // most icons here, no tint is read from the composer, and the 0L is a placeholder.
             p2_2.b(n0_2.n(), null, null, 0L, composerImpl, 48, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -667,7 +667,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_name), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -680,7 +680,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_scan), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -693,7 +693,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.action_deselect), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -706,7 +706,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_import), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -719,7 +719,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -732,7 +732,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_update_time), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -748,7 +748,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).s;
             p2_2.b(icon, null, p1.c_2.w(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -770,7 +770,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -783,7 +783,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_select_all), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -796,7 +796,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_mode_exclude), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -812,7 +812,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             p2_2.b(l2.b_2.w(), l2.l1_2.B(composerImpl, R.string.content_description_clear_search), null, 0L,
                     composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -825,7 +825,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_sort_mode_reverse), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -839,7 +839,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             long tint = ((v0_2) composerImpl.j(w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), tint, composerImpl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -852,7 +852,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             p2_2.b(f0.c_2.m(), l2.l1_2.B(composerImpl, R.string.content_description_back), null, 0L, composerImpl, 0,
                     12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -864,7 +864,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         if (composerImpl.O(flags, parametersChanged)) {
             p2_2.b(a0_2.a(), null, null, ((v0_2) composerImpl.j(w0_2.a)).a, composerImpl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -877,7 +877,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_hide_offline_apps), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -890,7 +890,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.per_app_proxy_backup), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -902,7 +902,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
         if (composerImpl.O(flags, parametersChanged)) {
             p2_2.b(u0_2.w(), l2.l1_2.B(composerImpl, R.string.search), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
@@ -916,7 +916,7 @@ public final class ComposableSingletons$PerAppProxyScreenKt {
             // with mask 4, so the two can render at different sizes.
             p2_2.b(j0_2.h(), null, null, ((v0_2) composerImpl.j(w0_2.a)).a, composerImpl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return Unit.INSTANCE;
     }
