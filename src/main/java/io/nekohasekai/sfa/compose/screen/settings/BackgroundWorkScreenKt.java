@@ -170,7 +170,7 @@ public final class BackgroundWorkScreenKt {
             g9_2.b(resetWarning, null, b6_2.s(compose).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, resetWarningStyle, compose, 0, 0, 131066);
             compose.p(true);
         } else {
-            io.nekohasekai.sfa.R();
+            compose.R();
         }
         // Registers SettingsDispatcher with the original flags i, so a later re-run calls
         // BackgroundWorkScreen again with the same navigator.
@@ -194,7 +194,7 @@ public final class BackgroundWorkScreenKt {
         if (compose.O(i & 1, (i & 3) != 2)) {
             o2.r_2.b(ComposableSingletons$BackgroundWorkScreenKt.INSTANCE.getLambda$_358101046$Howl_1_0_8_universal_otherRelease(), null, b3.q_2.c(1165661576, new SettingsScreenDispatcher(navigator, 4), compose), null, 0.0f, null, null, compose, 390, 250);
         } else {
-            io.nekohasekai.sfa.R();
+            compose.R();
         }
         return Unit.INSTANCE;
     }
@@ -210,7 +210,7 @@ public final class BackgroundWorkScreenKt {
             }
             b6_2.g((Function0) cached, null, false, null, null, ComposableSingletons$BackgroundWorkScreenKt.INSTANCE.getLambda$225086250$Howl_1_0_8_universal_otherRelease(), compose, 1572864, 62);
         } else {
-            io.nekohasekai.sfa.R();
+            compose.R();
         }
         return Unit.INSTANCE;
     }
@@ -346,7 +346,7 @@ public final class BackgroundWorkScreenKt {
             g9_2.b(status, null, ((o2.v0_2) compose.j(o2.w0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, compose, 0, 0, 131066);
             compose.p(true);
         } else {
-            io.nekohasekai.sfa.R();
+            compose.R();
         }
         return Unit.INSTANCE;
     }
