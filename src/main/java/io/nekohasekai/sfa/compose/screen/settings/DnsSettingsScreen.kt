@@ -52,7 +52,7 @@ private val dnsModes = listOf(
 /** An IPv4 or IPv6 address, or a host name, as a DNS server the config can name. */
 internal fun validDnsServer(value: String): Boolean =
     Regex("""[0-9A-Fa-f:.]+|([A-Za-z0-9-]+\.)+[A-Za-z]{2,}""").matches(value) &&
-        (':' in value || value.any { it.isLetter() } || value.split('.').let { parts ->
+        (':' in value || Regex("""([A-Za-z0-9-]+\.)+[A-Za-z]{2,}""").matches(value) || value.split('.').let { parts ->
             parts.size == 4 && parts.all { it.toIntOrNull() in 0..255 }
         })
 

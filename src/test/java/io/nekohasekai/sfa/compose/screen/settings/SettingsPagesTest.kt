@@ -142,6 +142,7 @@ class SettingsPagesTest {
         assertTrue(validDnsServer("dns.google"))
         assertFalse(validDnsServer("300.1.1.1"))
         assertFalse(validDnsServer("1.1.1"))
+        assertFalse(validDnsServer("cafe"))
     }
 
     @Test fun includeModeSendsOnlyListedDomainsThroughTunnel() {
