@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.connections
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeout
@@ -99,6 +100,9 @@ class SoftSwitch(private val probeBudgetMs: Long = 9_000L) {
         if (target == current) return SwitchOutcome.Unchanged
         val latency = try {
             withTimeout(probeBudgetMs) { probe(target) }
+        } catch (error: TimeoutCancellationException) {
+            coroutineContext.ensureActive()
+            return if (active()) SwitchOutcome.NoResponse else SwitchOutcome.Stale
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
