@@ -23,7 +23,7 @@ object SubscriptionConverter {
             return trimmed
         }
         val nodes = decodeLine(trimmed).lineSequence().map(::trimLine).filter(::isContentLine)
-            .map(::normalizeLine).mapNotNull(::parseLine).toList()
+            .map(::normalizeLine).mapNotNull { runCatching { parseLine(it) }.getOrNull() }.toList()
         require(nodes.isNotEmpty()) { "$name: no share link" }
         return config(nodes).toString()
     }
@@ -70,7 +70,7 @@ object SubscriptionConverter {
         var userInfo = uri.userInfo
         var host = uri.host
         var port = uri.port
-        if (scheme == "ss" && host == null) {
+        if (scheme == "ss" && (host == null || userInfo == null)) {
             // ss://BASE64(method:password@host:port)#name
             val inner = decodeLine(uri.encodedAuthority.orEmpty())
             userInfo = inner.substringBeforeLast('@')

@@ -21,13 +21,15 @@ class SubscriptionConverterTest {
             "vmess://$vmess",
             "ss://" + Base64.getUrlEncoder().withoutPadding().encodeToString("aes-128-gcm:pw".toByteArray()) + "@c.example:8388#One",
             "hy2://secret@d.example:443?sni=d.test",
+            "ss://" + Base64.getUrlEncoder().withoutPadding().encodeToString("aes-256-gcm:pw2@f.example:8389".toByteArray()) + "#Legacy",
+            "trojan://pw@g.example#No port",
             "unknown://x@e.example:1#Skip",
         ).joinToString("\r\n")
         val config = JSONObject(SubscriptionConverter.normalize(Base64.getEncoder().encodeToString(links.toByteArray()), "sub"))
         Libbox.checkConfig(config.toString())
         val outbounds = config.getJSONArray("outbounds").let { array -> List(array.length()) { array.getJSONObject(it) } }
         val byTag = outbounds.associateBy { it.getString("tag") }
-        assertEquals(listOf("Howl", "auto", "One", "Two", "One (2)", "d.example:443", "direct"), outbounds.map { it.getString("tag") })
+        assertEquals(listOf("Howl", "auto", "One", "Two", "One (2)", "d.example:443", "Legacy", "direct"), outbounds.map { it.getString("tag") })
         assertEquals("auto", byTag.getValue("Howl").getString("default"))
         assertEquals("key", byTag.getValue("One").getJSONObject("tls").getJSONObject("reality").getString("public_key"))
         assertEquals("xtls-rprx-vision", byTag.getValue("One").getString("flow"))
@@ -37,6 +39,7 @@ class SubscriptionConverterTest {
         assertEquals("pw", byTag.getValue("One (2)").getString("password"))
         assertEquals("hysteria2", byTag.getValue("d.example:443").getString("type"))
         assertEquals("d.test", byTag.getValue("d.example:443").getJSONObject("tls").getString("server_name"))
+        assertEquals(listOf("f.example", 8389, "aes-256-gcm"), byTag.getValue("Legacy").let { listOf(it.get("server"), it.get("server_port"), it.get("method")) })
     }
 
     @Test fun textWithoutSupportedLinkIsRefused() {
