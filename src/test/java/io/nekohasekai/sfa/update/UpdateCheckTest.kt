@@ -72,5 +72,7 @@ class UpdateCheckTest {
         assertTrue(HowlUpdateChecker.isNewer("1.0.10", "1.0.9"))
         assertFalse(HowlUpdateChecker.isNewer("1.0.9-beta.1", "1.0.9"))
         assertTrue(HowlUpdateChecker.isNewer("1.0.9", "1.0.9-beta.1"))
+        assertTrue(HowlUpdateChecker.isNewer("1.0.9-beta.10", "1.0.9-beta.9"))
+        assertFalse(HowlUpdateChecker.isNewer("1.0.9-beta.1", "1.0.9-beta.2"))
     }
 }
