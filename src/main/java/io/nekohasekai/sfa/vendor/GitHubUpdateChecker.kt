@@ -18,7 +18,7 @@ class GitHubUpdateChecker(private val apiUrl: String) {
             return UpdateInfo(
                 versionName = release.getString("tag_name").removePrefix("v"),
                 releaseUrl = release.getString("html_url"),
-                releaseNotes = release.optString("body").ifBlank { null },
+                releaseNotes = if (release.isNull("body")) null else release.optString("body").ifBlank { null },
                 downloadUrl = apk?.getString("browser_download_url"),
             )
         }

@@ -63,8 +63,10 @@ class UpdateCheckTest {
     }
 
     @Test fun stableTrackSkipsPreReleases() = runBlocking {
-        serve(release("v1.1.0-beta.1", prerelease = true), release("v1.0.9"))
-        assertEquals("1.0.9", GitHubUpdateChecker(Settings.updateServerUrl).latestRelease(false)?.versionName)
+        serve(release("v1.1.0-beta.1", prerelease = true), release("v1.0.9").replace("\"body\":\"\"", "\"body\":null"))
+        val stable = GitHubUpdateChecker(Settings.updateServerUrl).latestRelease(false)
+        assertEquals("1.0.9", stable?.versionName)
+        assertEquals(null, stable?.releaseNotes)
         assertEquals("1.1.0-beta.1", GitHubUpdateChecker(Settings.updateServerUrl).latestRelease(true)?.versionName)
     }
 
