@@ -62,7 +62,7 @@ public final class ComposableSingletons$QRSDialogKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.close), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }
@@ -81,7 +81,7 @@ public final class ComposableSingletons$QRSDialogKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.qrs_what_is_qrs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return y_2.a;
     }

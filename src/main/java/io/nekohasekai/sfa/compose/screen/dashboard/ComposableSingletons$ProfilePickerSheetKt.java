@@ -149,7 +149,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
         } else {
             // This is reached only when impl.O(forced, dirty) returns false, and the block then
             // emits no text.
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -162,7 +162,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             g9_2.b(l2.l1_2.B(impl, R.string.profile_share_url), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     impl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -176,7 +176,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             // share icons. The calls that pass a size modifier use 0 or 8 in that slot instead.
             p2_2.b(l2.o1_2.k(), null, null, ((o2.v0_2) impl.j(o2.w0_2.a)).w, impl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -243,7 +243,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             long tint = ((o2.v0_2) impl.j(o2.w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, impl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -256,7 +256,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             g9_2.b(l2.l1_2.B(impl, R.string.delete_profile_confirm_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, impl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -268,7 +268,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
         if (impl.O(forced, dirty)) {
             p2_2.b(l2.k1_2.h(), null, null, ((o2.v0_2) impl.j(o2.w0_2.a)).a, impl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -284,7 +284,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             g9_2.b(l2.l1_2.B(impl, R.string.menu_delete), null, ((o2.v0_2) impl.j(o2.w0_2.a)).w, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, impl, 0, 0, 262138);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -298,7 +298,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             long tint = ((o2.v0_2) impl.j(o2.w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, impl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -313,7 +313,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             p2_2.b(l2.n0_2.n(), l2.l1_2.B(impl, R.string.more_options), p1.o1_2.k(h3.o_2.a, 20),
                     ((o2.v0_2) impl.j(o2.w0_2.a)).s, impl, 384, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -326,7 +326,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             g9_2.b(l2.l1_2.B(impl, R.string.share_as_file), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0,
                     0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -342,7 +342,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             long tint = ((o2.v0_2) impl.j(o2.w0_2.a)).a;
             p2_2.b(icon, null, p1.c_2.w(h3.o_2.a, 24, 0.0F, 0.0F, 0.0F, 14), tint, impl, 432, 0);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -361,7 +361,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             g9_2.b(l2.l1_2.B(impl, R.string.menu_delete), null, ((o2.v0_2) impl.j(o2.w0_2.a)).w, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, impl, 0, 0, 262138);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -373,7 +373,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
         if (impl.O(forced, dirty)) {
             p2_2.b(ra.b_2.j(), null, null, ((o2.v0_2) impl.j(o2.w0_2.a)).a, impl, 48, 4);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -386,7 +386,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             g9_2.b(l2.l1_2.B(impl, R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0,
                     262142);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -399,7 +399,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             g9_2.b(l2.l1_2.B(impl, R.string.menu_share), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0,
                     262142);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -412,7 +412,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             g9_2.b(l2.l1_2.B(impl, R.string.save_as_file), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0,
                     0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }
@@ -431,7 +431,7 @@ public final class ComposableSingletons$ProfilePickerSheetKt {
             g9_2.b(l2.l1_2.B(impl, R.string.add_profile), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0,
                     0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            impl.R();
         }
         return cd.y_2.a;
     }

@@ -352,7 +352,7 @@ public final class ConnectionChecksUiKt {
             }
             composerImpl.p(true);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         t2.o1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -411,7 +411,7 @@ public final class ConnectionChecksUiKt {
             // re-applied. The captured modifier and nowMs from the earlier pass are used again, so
             // the clock is not re-read.
             if ((changed & 1) != 0 && !composerImpl.y()) {
-                io.nekohasekai.sfa.R();
+                composerImpl.R();
                 // 0xf1ffffff clears bits 25–27, the nowMs pair, so a defaulted time carries no
                 // stability claim into the calls below.
                 dirty = (defaults & 256) != 0 ? dirty & 0xf1ffffff : dirty;
@@ -526,7 +526,7 @@ public final class ConnectionChecksUiKt {
             // as.
             x8_2.c(onClick, cardModifier, isPending, shape, containerColor, 0L, 0.0f, 0.0f, j1.o_2.a(borderWidth, borderColor), null, b3.q_2.c(1048836857, new e2.d_2(outboundName, outboundTag, result, statusText, 6), composerImpl), composerImpl, dirty >> 18 & 0xe | dirty >> 9 & 0x380, 736);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         t2.o1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -649,7 +649,7 @@ public final class ConnectionChecksUiKt {
             }
             composerImpl.p(true);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -715,7 +715,7 @@ public final class ConnectionChecksUiKt {
             }
             composerImpl.p(true);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         t2.o1_2 scope = composerImpl.r();
         if (scope != null) {

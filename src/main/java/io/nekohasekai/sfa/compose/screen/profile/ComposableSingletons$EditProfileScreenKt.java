@@ -65,7 +65,7 @@ public final class ComposableSingletons$EditProfileScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.unsaved_changes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -78,7 +78,7 @@ public final class ComposableSingletons$EditProfileScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.profile_auto_update_interval), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -91,7 +91,7 @@ public final class ComposableSingletons$EditProfileScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.title_edit_profile), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -104,7 +104,7 @@ public final class ComposableSingletons$EditProfileScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.profile_name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -117,7 +117,7 @@ public final class ComposableSingletons$EditProfileScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.profile_url), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -134,7 +134,7 @@ public final class ComposableSingletons$EditProfileScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.discard), null, ((v0_2) composerImpl.j(w0_2.a)).w, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -149,7 +149,7 @@ public final class ComposableSingletons$EditProfileScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, android.R.string.cancel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -162,7 +162,7 @@ public final class ComposableSingletons$EditProfileScreenKt {
             g9_2.b(l2.l1_2.B(composerImpl, R.string.unsaved_changes_message), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 0, 0, 262142);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
@@ -178,7 +178,7 @@ public final class ComposableSingletons$EditProfileScreenKt {
             // screen. Each is its own object.
             p2_2.b(f0.c_2.m(), l2.l1_2.B(composerImpl, R.string.content_description_back), null, 0L, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         return cd.y_2.a;
     }
