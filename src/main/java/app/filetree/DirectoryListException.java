@@ -10,7 +10,7 @@ public final class DirectoryListException extends FileOpException {
         this(file, null, "Cannot list files in a directory");
     }
 
-    public DirectoryListException(File file, File file2, String s) {
-        super(file, file2, s);
+    public DirectoryListException(File file, File other, String reason) {
+        super(file, other, reason);
     }
 }

@@ -4,19 +4,19 @@ import java.io.File;
 import java.io.IOException;
 
 public class FileOpException extends IOException {
-    public FileOpException(File file, File file2, String s) {
-        super(buildMessage(file, file2, s));
+    public FileOpException(File file, File other, String reason) {
+        super(buildMessage(file, other, reason));
     }
 
     /**
-     * Builds "file", then " -> file2" if present, then ": s" if present, e.g. "a -> b: failed".
+     * Builds "file", then " -> other" if present, then ": reason" if present, e.g. "a -> b: failed".
      */
-    private static String buildMessage(File file, File file2, String s) {
+    private static String buildMessage(File file, File other, String reason) {
         final StringBuilder sb;
         (sb = new StringBuilder(file.toString())) //
-                .append(file2 != null ? ((String) (" -> " + file2)) : "");
+                .append(other != null ? " -> " + other : "");
         sb //
-                .append(s != null ? ((String) (": " + s)) : "");
+                .append(reason != null ? ": " + reason : "");
         return sb.toString();
     }
 }

@@ -19,8 +19,8 @@ public abstract class ApiCompat {
         return (SegmentFinder) segmentFinder;
     }
 
-    public static GraphemeClusterSegmentFinder graphemeSegmenter(CharSequence chareSequence, TextPaint textPaint) {
-        return new GraphemeClusterSegmentFinder(chareSequence, textPaint);
+    public static GraphemeClusterSegmentFinder graphemeSegmenter(CharSequence charSequence, TextPaint textPaint) {
+        return new GraphemeClusterSegmentFinder(charSequence, textPaint);
     }
 
     public static JobScheduler namespacedScheduler(JobScheduler jobScheduler) {
