@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.ui.support.UiSupport;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sfa.R;
 
@@ -70,31 +70,31 @@ public final class ActivityPerAppProxyBinding {
     // one missing.
     missingId: {
       id = R.id.app_list;
-      RecyclerView appList = (RecyclerView) UiSupport.findChildViewById(rootView, id);
+      RecyclerView appList = ViewBindings.findChildViewById(rootView, id);
       if (appList == null) {
         break missingId;
       }
 
       id = R.id.appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) UiSupport.findChildViewById(rootView, id);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.per_app_proxy_mode;
-      TextView perAppProxyMode = (TextView) UiSupport.findChildViewById(rootView, id);
+      TextView perAppProxyMode = ViewBindings.findChildViewById(rootView, id);
       if (perAppProxyMode == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) UiSupport.findChildViewById(rootView, id);
+      LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) UiSupport.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

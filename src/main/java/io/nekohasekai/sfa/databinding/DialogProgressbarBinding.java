@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.ui.support.UiSupport;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sfa.R;
 
@@ -52,13 +52,13 @@ public final class DialogProgressbarBinding {
     // error message.
     missingId: {
       id = R.id.message;
-      TextView message = (TextView) UiSupport.findChildViewById(rootView, id);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) UiSupport.findChildViewById(rootView, id);
+      LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

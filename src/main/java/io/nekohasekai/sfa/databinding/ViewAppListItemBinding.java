@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ui.support.UiSupport;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sfa.R;
 
@@ -58,25 +58,25 @@ public final class ViewAppListItemBinding {
     // Each required child is checked in turn; a null one exits here with id naming it.
     missingId: {
       id = R.id.app_icon;
-      ImageView appIcon = (ImageView) UiSupport.findChildViewById(rootView, id);
+      ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.application_label;
-      TextView applicationLabel = (TextView) UiSupport.findChildViewById(rootView, id);
+      TextView applicationLabel = ViewBindings.findChildViewById(rootView, id);
       if (applicationLabel == null) {
         break missingId;
       }
 
       id = R.id.package_name;
-      TextView packageName = (TextView) UiSupport.findChildViewById(rootView, id);
+      TextView packageName = ViewBindings.findChildViewById(rootView, id);
       if (packageName == null) {
         break missingId;
       }
 
       id = R.id.selected;
-      CheckBox selected = (CheckBox) UiSupport.findChildViewById(rootView, id);
+      CheckBox selected = ViewBindings.findChildViewById(rootView, id);
       if (selected == null) {
         break missingId;
       }

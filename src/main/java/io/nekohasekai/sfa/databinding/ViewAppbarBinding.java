@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.ui.support.UiSupport;
+import androidx.viewbinding.ViewBindings;
 
 import io.nekohasekai.sfa.R;
 
@@ -54,7 +54,7 @@ public final class ViewAppbarBinding {
 
       // The toolbar is the only child checked; its absence is the only path to a null result.
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) UiSupport.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
