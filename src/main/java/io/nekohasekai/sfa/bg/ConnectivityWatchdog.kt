@@ -749,11 +749,11 @@ internal object ConnectivityWatchdog {
         val tunnel = findings.tunnel
         val outcome = findings.system.outcome
         val selected = findings.selected
-        val underlyingFailed = populated && selected == WatchdogProbeResult.NoResponse
+        val selectedFailed = populated && selected == WatchdogProbeResult.NoResponse
         var physical = findings.physical
         // Otherwise the physical probe runs only once the selected exit fails, and never behind a
         // captive portal.
-        if (underlyingFailed &&
+        if (selectedFailed &&
             underlying != UnderlyingNetwork.CAPTIVE_PORTAL &&
             physical == null
         ) {
@@ -800,12 +800,12 @@ internal object ConnectivityWatchdog {
             probeUnavailable("selected-unavailable", observation)
             return
         }
-        if (needsEarlyReserve && underlyingFailed && underlying == UnderlyingNetwork.OK &&
+        if (needsEarlyReserve && selectedFailed && underlying == UnderlyingNetwork.OK &&
             recoverEarly(observation, ticket, protocol, selected, physical ?: WatchdogProbeResult.Unavailable, trafficAlive)
         ) {
             return
         }
-        if (underlyingFailed && physical == WatchdogProbeResult.Unavailable) {
+        if (selectedFailed && physical == WatchdogProbeResult.Unavailable) {
             probeUnavailable("physical-unavailable", observation)
             return
         }
@@ -1172,7 +1172,7 @@ internal object ConnectivityWatchdog {
                 return
             }
             val delay = alive.first { it.first == fastest }.second
-            val candidates = LibboxSelectionTransport.create(null)
+            val selectionTransport = LibboxSelectionTransport.create(null)
             val outcome = choices.select(
                 ticket,
                 fastest,
@@ -1180,7 +1180,7 @@ internal object ConnectivityWatchdog {
                 { selectorSelected },
                 { currentSession() },
                 { delay <= MAX_NODE_DELAY_MS },
-                { currentSession() && candidates.select(selector, fastest) },
+                { currentSession() && selectionTransport.select(selector, fastest) },
             )
             if (outcome == SwitchOutcome.Switched) {
                 // The local selection is updated at once so identity() reflects the switch before

@@ -97,8 +97,8 @@ class ConnectionChecksController(
                         }
                     }
                     try {
-                        val settledClient = measureFactory()
-                        val results = ConnectionChecks.run(order, settledClient, { result ->
+                        val measure = measureFactory()
+                        val results = ConnectionChecks.run(order, measure, { result ->
                             // The session ignores results of another generation.
                             if (session.apply(runGeneration, result)) notifyState()
                         }, retryPauseMs, attemptDeadlineMs, now, retryDeadlineMs, totalDeadlineMs)

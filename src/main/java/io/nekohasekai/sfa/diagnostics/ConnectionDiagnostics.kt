@@ -98,11 +98,11 @@ check(!Thread.currentThread().isInterrupted && System.nanoTime() < deadline)
 val beforeNode = snapshot()
 repeat(3) {
 checkDeadline()
-val startedAt = System.nanoTime()
+val probeStartedAt = System.nanoTime()
 val ok = request(ProbeTargets.url("https://www.gstatic.com/generate_204"), 6_000, deadline) { connection ->
 connection.responseCode in 200..299
 }
-latencies.add(if (ok == true) (System.nanoTime() - startedAt) / 1_000_000 else null)
+latencies.add(if (ok == true) (System.nanoTime() - probeStartedAt) / 1_000_000 else null)
 }
 val speedStartedAt = System.nanoTime()
 val speed = request(ProbeTargets.url("https://downloads.example/app/win/Setup.exe"), 10_000, deadline) { connection ->

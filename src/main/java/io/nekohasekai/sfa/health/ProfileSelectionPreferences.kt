@@ -147,8 +147,8 @@ class ProfileSelectionPreferences(private val storage: AtomicPreferenceStorage) 
             if (integer(root.get("version")) != VERSION) {
                 return Document(PreferenceDataState.UnsupportedVersion)
             }
-            val document = integer(root.get("revision"))
-            require(document >= 0)
+            val documentRevision = integer(root.get("revision"))
+            require(documentRevision >= 0)
             val entries = root.getJSONArray("entries")
             require(entries.length() <= MAX_ENTRIES)
             val loaded = linkedMapOf<Key, SelectionPreference>()
@@ -161,14 +161,14 @@ class ProfileSelectionPreferences(private val storage: AtomicPreferenceStorage) 
                 require(profile > 0 && validTag(selector) && validTag(target))
                 // For example, with document revision 5, entry revisions 0 or 6 mark the whole
                 // document Corrupt.
-                require(revision in 1..document)
+                require(revision in 1..documentRevision)
                 val key = Key(profile, selector)
                 // A duplicate profile and selector pair marks the document Corrupt instead of
                 // letting the last entry win.
                 require(!loaded.containsKey(key))
                 loaded[key] = SelectionPreference(profile, selector, target, revision)
             }
-            Document(PreferenceDataState.Ready, document, loaded)
+            Document(PreferenceDataState.Ready, documentRevision, loaded)
         } catch (_: Exception) {
             Document(PreferenceDataState.Corrupt)
         }

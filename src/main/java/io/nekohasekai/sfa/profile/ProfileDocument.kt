@@ -65,13 +65,13 @@ object ProfileDocument {
         }
         outbounds.keys.forEach { visit(it, 0) }
         require(outbounds["Howl"]?.optString("type") == "selector")
-        val players = linkedSetOf<String>()
+        val reachable = linkedSetOf<String>()
         // Collects "Howl" and every tag reachable from it.
         fun reach(tag: String) {
-            if (players.add(tag)) references.getValue(tag).forEach(::reach)
+            if (reachable.add(tag)) references.getValue(tag).forEach(::reach)
         }
         reach("Howl")
-        if (players.isNotEmpty() && !players.all {
+        if (reachable.isNotEmpty() && !reachable.all {
                 outbounds.getValue(it).optString("type") in
                         setOf("selector", "urltest", "direct", "block", "dns")
             }) return false

@@ -30,17 +30,17 @@ class SafeProfileStore(
 
     fun summary(): Summary {
         val json = state() ?: return Summary(0, 0, false, false)
-        val received = json.optString("receivedHash")
-        val applied = json.optString("appliedHash")
+        val receivedHash = json.optString("receivedHash")
+        val appliedHash = json.optString("appliedHash")
         val receivedContent = json.optString("received")
         val appliedContent = json.optString("applied")
         /**
          * Pending requires differing hashes, plus a stored hash that no longer matches its content
          * or a change that needs a reload. A disabled backup also reports pending.
          */
-        val pending = received != applied && (
-            hash(receivedContent) != received ||
-                hash(appliedContent) != applied ||
+        val pending = receivedHash != appliedHash && (
+            hash(receivedContent) != receivedHash ||
+                hash(appliedContent) != appliedHash ||
                 ProfileChanges.requiresReload(appliedContent, receivedContent)
             )
         return Summary(
