@@ -1155,7 +1155,7 @@ internal object ConnectivityWatchdog {
             )
             if (!observationCurrent(observation, ticket)) return
             val alive = measured.mapNotNull { measurement ->
-                measurement.delay?.let { Pair(measurement.tag, it.toInt()) }
+                measurement.delay?.let { Pair(measurement.tag, it) }
             }
             val fastest = WatchdogRules.order(alive, sites, excluded).firstOrNull()
             if (fastest == null) {
