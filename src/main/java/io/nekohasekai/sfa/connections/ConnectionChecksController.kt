@@ -19,9 +19,9 @@ class ConnectionChecksController(
     internal val measureFactory: () -> suspend (String, Int) -> Int?,
     private val publish: (CheckSnapshot, CheckPhase) -> Unit,
     internal val retryPauseMs: Long = 2000L,
-    internal val attemptDeadlineMs: Long = 5000L,
-    internal val retryDeadlineMs: Long = 9000L,
-    internal val totalDeadlineMs: Long = 60000L,
+    internal val attemptDeadlineMs: Long = ConnectionChecks.FIRST_ATTEMPT_MS,
+    internal val retryDeadlineMs: Long = ConnectionChecks.RETRY_ATTEMPT_MS,
+    internal val totalDeadlineMs: Long = ConnectionChecks.RUN_DEADLINE_MS,
     internal val tickMs: Long = 1000L,
     internal val now: () -> Long = { System.currentTimeMillis() },
     /** Monotonic clock used for the elapsed time of a run. */

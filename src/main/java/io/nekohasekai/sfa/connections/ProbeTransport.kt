@@ -35,16 +35,16 @@ class ProbeTransport(
         require(requestSlackMs >= 0 && cancellationGraceMs > 0)
         // The budgets leave room for each request plus its slack and grace, for example 4,500 +
         // 250 + 100 = 4,850 ms against the 5,000 ms first-attempt budget.
-        require(firstTimeoutMs + requestSlackMs + cancellationGraceMs < 5_000)
+        require(firstTimeoutMs + requestSlackMs + cancellationGraceMs < ConnectionChecks.FIRST_ATTEMPT_MS)
         // The retry budget covers two full URL rounds, for example 2 × (4,000 + 250 + 100) = 8,700
         // ms against 9,000 ms.
-        require(2 * (retryTimeoutMs + requestSlackMs + cancellationGraceMs) < 9_000)
+        require(2 * (retryTimeoutMs + requestSlackMs + cancellationGraceMs) < ConnectionChecks.RETRY_ATTEMPT_MS)
     }
 
     suspend fun measure(tagName: String, attempt: Int): Int? {
         require(attempt in 1..2)
         val timeout = if (attempt == 1) firstTimeoutMs else retryTimeoutMs
-        val budget = if (attempt == 1) 5_000L else 9_000L
+        val budget = if (attempt == 1) ConnectionChecks.FIRST_ATTEMPT_MS else ConnectionChecks.RETRY_ATTEMPT_MS
         return (withTimeoutOrNull(budget) {
             val candidateUrls = if (attempt == 1) urls.take(1) else urls
             for (url in candidateUrls) {

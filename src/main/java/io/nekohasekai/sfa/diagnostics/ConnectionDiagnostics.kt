@@ -108,7 +108,7 @@ val speedStartedAt = System.nanoTime()
 val speed = request(ProbeTargets.url("https://downloads.example/app/win/Setup.exe"), 10_000, deadline) { connection ->
 connection.setRequestProperty("Range", "bytes=0-1048575")
 // -1 marks a bad status, and the report turns it into 0 bytes with no download latency.
-if (connection.responseCode !in listOf(200, 206)) return@request -1
+if (connection.responseCode !in listOf(HttpURLConnection.HTTP_OK, HttpURLConnection.HTTP_PARTIAL)) return@request -1
 connection.inputStream.use {
 DiagnosticLimits.INSTANCE.readBounded(it) { checkDeadline() }
 }

@@ -77,7 +77,7 @@ object AndroidLifecycleDiagnostics {
             ledger = ServiceRecoveryLedger(entering.sessionId, kind)
             diagnostics = RecoveryDiagnostics(entering.sessionId)
             // First pass has no exit history; it may be refined below.
-            previous = ServiceRecoveryLedger.assessPrevious(prior, emptyList(), Process.myPid(), process, wall, elapsed, Build.VERSION.SDK_INT >= 30)
+            previous = ServiceRecoveryLedger.assessPrevious(prior, emptyList(), Process.myPid(), process, wall, elapsed, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             context = null
             revision++
             recent.clear()
@@ -87,7 +87,7 @@ object AndroidLifecycleDiagnostics {
             logs.trySend("startKind=${kind.name} previousExitKind=${previous.kind.name} previousExitReason=${previous.reason.name}")
             // Exit history is read only on API 30+, only when the first pass was inconclusive and
             // a prior marker exists.
-            if (Build.VERSION.SDK_INT >= 30 && previous.kind == ExitAssessmentKind.UNKNOWN && prior != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && previous.kind == ExitAssessmentKind.UNKNOWN && prior != null) {
                 historyJob = ioScope.launch {
                     val holder = AtomicReference<List<ProcessExitRecord>>(emptyList())
                     // Capped at 8 seconds; any result other than Reachable keeps the first

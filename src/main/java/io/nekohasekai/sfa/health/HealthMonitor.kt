@@ -102,7 +102,7 @@ class HealthMonitor(
                 snapshot.assessment.state != HealthState.ProfileProblem
             ) {
                 // Two minutes later, e.g. checked at 10000 → 130000.
-                snapshot.checkedAt?.let { add(it + 120000L) }
+                snapshot.checkedAt?.let { add(it + HealthTracker.FRESH_FOR_MS) }
             }
         }.filter { it > now }
         // Deadlines not after now are dropped. With none left, no timer runs until the next

@@ -45,7 +45,7 @@ internal class SystemHttpProbe(
                 connection.instanceFollowRedirects = false
                 connection.requestMethod = "GET"
                 // The probe endpoint answers with 204 No Content when reachable directly.
-                val success = connection.responseCode == 204
+                val success = connection.responseCode == HttpURLConnection.HTTP_NO_CONTENT
                 httpRef.set(if (success) HttpFinding.Expected else HttpFinding.UnexpectedStatus)
                 success
             } catch (_: SSLHandshakeException) {
