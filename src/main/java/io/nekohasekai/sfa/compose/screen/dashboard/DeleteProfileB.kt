@@ -8,7 +8,7 @@ import io.nekohasekai.sfa.database.Profile
 private class DeleteProfileB(
     private val viewModel: DashboardViewModel,
 ) : (Profile) -> Unit {
-    override fun invoke(p1: Profile) {
-        viewModel.deleteProfile(p1)
+    override fun invoke(profile: Profile) {
+        viewModel.deleteProfile(profile)
     }
 }

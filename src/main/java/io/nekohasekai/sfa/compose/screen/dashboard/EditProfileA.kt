@@ -8,8 +8,8 @@ import io.nekohasekai.sfa.database.Profile
 private class EditProfileA(
     private val viewModel: DashboardViewModel,
 ) : (Profile) -> Unit {
-    override fun invoke(p1: Profile) {
-        viewModel.editProfile(p1)
+    override fun invoke(profile: Profile) {
+        viewModel.editProfile(profile)
     }
 }
 

@@ -10,7 +10,7 @@ private class ItemsKeyWrapper(
     /**
      * An index outside items throws IndexOutOfBoundsException, and key must never return null.
      */
-    override fun invoke(p1: Int): Any {
-        return key(items[p1])
+    override fun invoke(index: Int): Any {
+        return key(items[index])
     }
 }

@@ -6,8 +6,8 @@ package io.nekohasekai.sfa.compose.screen.dashboard
 private class MoveProfileA(
     private val viewModel: DashboardViewModel,
 ) : (Int, Int) -> Unit {
-    override fun invoke(p1: Int, p2: Int) {
-        viewModel.moveProfile(p1, p2)
+    override fun invoke(from: Int, to: Int) {
+        viewModel.moveProfile(from, to)
     }
 }
 

@@ -6,7 +6,7 @@ package io.nekohasekai.sfa.compose.screen.dashboard
 private class SelectClashModeB(
     private val viewModel: DashboardViewModel,
 ) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        viewModel.selectClashMode(p1)
+    override fun invoke(mode: String) {
+        viewModel.selectClashMode(mode)
     }
 }

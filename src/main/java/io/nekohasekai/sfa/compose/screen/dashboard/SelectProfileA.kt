@@ -6,8 +6,8 @@ package io.nekohasekai.sfa.compose.screen.dashboard
 private class SelectProfileA(
     private val viewModel: DashboardViewModel,
 ) : (Long) -> Unit {
-    override fun invoke(p1: Long) {
-        viewModel.selectProfile(p1)
+    override fun invoke(profileId: Long) {
+        viewModel.selectProfile(profileId)
     }
 }
 

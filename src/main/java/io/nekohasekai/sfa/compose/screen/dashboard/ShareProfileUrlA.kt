@@ -8,8 +8,8 @@ import io.nekohasekai.sfa.database.Profile
 private class ShareProfileUrlA(
     private val viewModel: DashboardViewModel,
 ) : (Profile) -> Unit {
-    override fun invoke(p1: Profile) {
-        viewModel.shareProfileURL(p1)
+    override fun invoke(profile: Profile) {
+        viewModel.shareProfileURL(profile)
     }
 }
 

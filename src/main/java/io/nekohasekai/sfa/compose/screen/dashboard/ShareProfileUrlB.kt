@@ -8,7 +8,7 @@ import io.nekohasekai.sfa.database.Profile
 private class ShareProfileUrlB(
     private val viewModel: DashboardViewModel,
 ) : (Profile) -> Unit {
-    override fun invoke(p1: Profile) {
-        viewModel.shareProfileURL(p1)
+    override fun invoke(profile: Profile) {
+        viewModel.shareProfileURL(profile)
     }
 }

@@ -6,7 +6,7 @@ package io.nekohasekai.sfa.compose.screen.dashboard
 private class ToggleSystemProxyB(
     private val viewModel: DashboardViewModel,
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        viewModel.toggleSystemProxy(p1)
+    override fun invoke(enabled: Boolean) {
+        viewModel.toggleSystemProxy(enabled)
     }
 }
