@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class QRScanHandler implements Function1 {
     public final int kind;
 
-    public QRScanHandler(QRScanViewModel qRScanViewModel, int i) {
-        this.kind = i;
-        this.viewModel = qRScanViewModel;
+    public QRScanHandler(QRScanViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     public final QRScanViewModel viewModel;
