@@ -62,9 +62,9 @@ public final class PrivilegeSingletonLambda implements qd.p_2 {
             case 17:
                 return ComposableSingletons$RemoteControlScreenKt.addServerButton((m_2) obj, ((Integer) obj2).intValue());
             case 18:
-                return ComposableSingletons$RemoteControlScreenKt.topBar((m_2) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$RemoteControlScreenKt.serverIcon((m_2) obj, ((Integer) obj2).intValue());
             case 19:
-                return ComposableSingletons$RemoteControlScreenKt.secondaryIcon((m_2) obj, ((Integer) obj2).intValue());
+                return ComposableSingletons$RemoteControlScreenKt.deleteIcon((m_2) obj, ((Integer) obj2).intValue());
             case 20:
                 return ComposableSingletons$RemoteControlScreenKt.editButton((m_2) obj, ((Integer) obj2).intValue());
             case 21:

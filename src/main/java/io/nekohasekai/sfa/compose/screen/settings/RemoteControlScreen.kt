@@ -45,7 +45,7 @@ import io.nekohasekai.sfa.R
  * The null description marks this icon as decorative, so screen readers skip it. Only the tint
  * conveys anything.
  */
-@Composable internal fun topBar() { Icon(Icons.Filled.Dns, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
+@Composable internal fun serverIcon() { Icon(Icons.Filled.Dns, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
 @Composable internal fun remoteControlTitle() { Text(stringResource(R.string.remote_control)) }
 @Composable internal fun backIcon() { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.content_description_back)) }
 @Composable internal fun editButton() { Text(stringResource(R.string.edit)) }
@@ -53,7 +53,7 @@ import io.nekohasekai.sfa.R
  * The error tint sets this icon apart from the primary-tinted ones. Its null description means the
  * colour carries no spoken meaning.
  */
-@Composable internal fun secondaryIcon() { Icon(Icons.Filled.Delete, contentDescription = null, tint = MaterialTheme.colorScheme.error) }
+@Composable internal fun deleteIcon() { Icon(Icons.Filled.Delete, contentDescription = null, tint = MaterialTheme.colorScheme.error) }
 @Composable internal fun statusIcon() { Icon(Icons.Filled.CheckCircle, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
 /**
  * The error colour marks deletion as destructive.
@@ -103,7 +103,7 @@ fun RemoteControlScreen(navController: NavController) {
             item {
                 ListItem(
                     headlineContent = { Text(stringResource(R.string.remote_local_device)) },
-                    leadingContent = { if (current == null) statusIcon() else topBar() },
+                    leadingContent = { if (current == null) statusIcon() else serverIcon() },
                     modifier = Modifier.clickable { RemoteControlManager.disconnect() },
                 )
             }
@@ -124,7 +124,7 @@ private fun ServerItem(navController: NavController, server: RemoteServer, conne
     ListItem(
         headlineContent = { Text(server.name) },
         supportingContent = { Text(server.url) },
-        leadingContent = { if (connected) statusIcon() else topBar() },
+        leadingContent = { if (connected) statusIcon() else serverIcon() },
         trailingContent = {
             Box {
                 IconButton(onClick = { menu = true }) { trailingIcon() }
@@ -133,7 +133,7 @@ private fun ServerItem(navController: NavController, server: RemoteServer, conne
                         menu = false
                         navController.navigate(RemoteControlRoutes.editServer(server.id))
                     })
-                    DropdownMenuItem(text = { deleteMenuItem() }, leadingIcon = { secondaryIcon() }, onClick = {
+                    DropdownMenuItem(text = { deleteMenuItem() }, leadingIcon = { deleteIcon() }, onClick = {
                         menu = false
                         scope.launch {
                             RemoteControlManager.deleted(server)

@@ -50,7 +50,7 @@ object SettingsRoutes {
                 HowlSettingsMenuRoute { navController.navigate(it) }
                 ListItem(
                     headlineContent = { remoteControlTitle() },
-                    leadingContent = { topBar() },
+                    leadingContent = { serverIcon() },
                     modifier = Modifier.clickable(onClick = onRemoteControl),
                 )
                 entries()
