@@ -98,17 +98,17 @@ check(!Thread.currentThread().isInterrupted && System.nanoTime() < deadline)
 val beforeNode = snapshot()
 repeat(3) {
 checkDeadline()
-val startedAt = System.nanoTime()
+val probeStartedAt = System.nanoTime()
 val ok = request(ProbeTargets.url("https://www.gstatic.com/generate_204"), 6_000, deadline) { connection ->
 connection.responseCode in 200..299
 }
-latencies.add(if (ok == true) (System.nanoTime() - startedAt) / 1_000_000 else null)
+latencies.add(if (ok == true) (System.nanoTime() - probeStartedAt) / 1_000_000 else null)
 }
 val speedStartedAt = System.nanoTime()
 val speed = request(ProbeTargets.url("https://downloads.example/app/win/Setup.exe"), 10_000, deadline) { connection ->
 connection.setRequestProperty("Range", "bytes=0-1048575")
 // -1 marks a bad status, and the report turns it into 0 bytes with no download latency.
-if (connection.responseCode !in listOf(200, 206)) return@request -1
+if (connection.responseCode !in listOf(HttpURLConnection.HTTP_OK, HttpURLConnection.HTTP_PARTIAL)) return@request -1
 connection.inputStream.use {
 DiagnosticLimits.INSTANCE.readBounded(it) { checkDeadline() }
 }
