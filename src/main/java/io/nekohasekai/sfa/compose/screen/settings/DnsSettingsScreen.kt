@@ -49,10 +49,12 @@ private val dnsModes = listOf(
     R.string.dns_mode_google to "8.8.8.8",
 )
 
+private val hostName = Regex("""([A-Za-z0-9-]+\.)+[A-Za-z]{2,}""")
+
 /** An IPv4 or IPv6 address, or a host name, as a DNS server the config can name. */
 internal fun validDnsServer(value: String): Boolean =
-    Regex("""[0-9A-Fa-f:.]+|([A-Za-z0-9-]+\.)+[A-Za-z]{2,}""").matches(value) &&
-        (':' in value || Regex("""([A-Za-z0-9-]+\.)+[A-Za-z]{2,}""").matches(value) || value.split('.').let { parts ->
+    hostName.matches(value) || Regex("""[0-9A-Fa-f:.]+""").matches(value) &&
+        (':' in value || value.split('.').let { parts ->
             parts.size == 4 && parts.all { it.toIntOrNull() in 0..255 }
         })
 
