@@ -10,9 +10,9 @@ import java.util.concurrent.TimeoutException;
 
 import app.ui2.MainDispatchers;
 
-import callbacks.FutureCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
-import concurrency.NotifyingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Output future: when run, applies inputFunction to inputFuture's value, then follows the future
@@ -23,13 +23,13 @@ public final class AsyncTransformFuture<I, O> extends ForwardingFuture<O> implem
      * Released in run()'s finally, so get() waits until outputFuture is set or run() has ended.
      */
     public final CountDownLatch outputCreated;
-    public volatile NotifyingFuture<? extends O> outputFuture;
+    public volatile ListenableFuture<? extends O> outputFuture;
     // Hands the cancel() interrupt flag over to run() when cancellation races the transform
     public final LinkedBlockingQueue mayInterruptQueue;
     public AsyncFunction<? super I, ? extends O> inputFunction;
-    public NotifyingFuture<? extends I> inputFuture;
+    public ListenableFuture<? extends I> inputFuture;
 
-    public AsyncTransformFuture(AsyncFunction<? super I, ? extends O> asyncFunction, NotifyingFuture<? extends I> future) {
+    public AsyncTransformFuture(AsyncFunction<? super I, ? extends O> asyncFunction, ListenableFuture<? extends I> future) {
         this.outputCreated = new CountDownLatch(1);
         this.mayInterruptQueue = new LinkedBlockingQueue(1);
         this.inputFunction = asyncFunction;
@@ -64,7 +64,7 @@ public final class AsyncTransformFuture<I, O> extends ForwardingFuture<O> implem
 
     @Override
     public final boolean cancel(boolean mayInterrupt) {
-        NotifyingFuture<? extends O> output;
+        ListenableFuture<? extends O> output;
         if (!super.cancel(mayInterrupt)) {
             return false;
         }
@@ -88,7 +88,7 @@ public final class AsyncTransformFuture<I, O> extends ForwardingFuture<O> implem
             Thread.currentThread().interrupt();
         }
         // Either field may be null: run() clears inputFuture, and outputFuture may not be set yet.
-        NotifyingFuture<? extends I> input = this.inputFuture;
+        ListenableFuture<? extends I> input = this.inputFuture;
         if (input != null) {
             input.cancel(mayInterrupt);
         }
@@ -107,7 +107,7 @@ public final class AsyncTransformFuture<I, O> extends ForwardingFuture<O> implem
                 timeout = TimeUnit.NANOSECONDS.convert(timeout, timeUnit);
                 timeUnit = TimeUnit.NANOSECONDS;
             }
-            NotifyingFuture<? extends I> input = this.inputFuture;
+            ListenableFuture<? extends I> input = this.inputFuture;
             if (input != null) {
                 long nanoTime = System.nanoTime();
                 input.get(timeout, timeUnit);
@@ -118,7 +118,7 @@ public final class AsyncTransformFuture<I, O> extends ForwardingFuture<O> implem
             long nanoTime2 = System.nanoTime();
             if (this.outputCreated.await(timeout, timeUnit)) {
                 timeout -= Math.max(0L, System.nanoTime() - nanoTime2);
-                NotifyingFuture<? extends O> output = this.outputFuture;
+                ListenableFuture<? extends O> output = this.outputFuture;
                 if (output != null) {
                     output.get(timeout, timeUnit);
                 }
@@ -144,13 +144,13 @@ public final class AsyncTransformFuture<I, O> extends ForwardingFuture<O> implem
                 // An input failure completes this future with the original cause, not the
                 // ExecutionException wrapper.
                 Throwable cause = e.getCause();
-                FutureCompleter<O> completer = this.listener;
+                Completer<O> completer = this.listener;
                 if (completer != null) {
                     completer.setException(cause);
                 }
                 return;
             }
-            NotifyingFuture<? extends O> apply = this.inputFunction.apply((I) input);
+            ListenableFuture<? extends O> apply = this.inputFunction.apply((I) input);
             this.outputFuture = apply;
             // Cancel may have raced apply(); the new output is cancelled with the caller's
             // interrupt flag and then dropped.
@@ -163,19 +163,19 @@ public final class AsyncTransformFuture<I, O> extends ForwardingFuture<O> implem
         } catch (UndeclaredThrowableException e) {
             // Unwrapped so the completer gets the exception apply() threw, not the wrapper.
             Throwable cause = e.getCause();
-            FutureCompleter<O> completer = this.listener;
+            Completer<O> completer = this.listener;
             if (completer != null) {
                 completer.setException(cause);
             }
             return;
         } catch (Exception e) {
-            FutureCompleter<O> completer = this.listener;
+            Completer<O> completer = this.listener;
             if (completer != null) {
                 completer.setException(e);
             }
             return;
         } catch (Error e) {
-            FutureCompleter<O> completer = this.listener;
+            Completer<O> completer = this.listener;
             if (completer != null) {
                 completer.setException(e);
             }
@@ -193,12 +193,12 @@ public final class AsyncTransformFuture<I, O> extends ForwardingFuture<O> implem
     public final O get() throws InterruptedException, ExecutionException {
         // Waits on each stage in turn before reading the delegate.
         if (!super.isDone()) {
-            NotifyingFuture<? extends I> input = this.inputFuture;
+            ListenableFuture<? extends I> input = this.inputFuture;
             if (input != null) {
                 input.get();
             }
             this.outputCreated.await();
-            NotifyingFuture<? extends O> output = this.outputFuture;
+            ListenableFuture<? extends O> output = this.outputFuture;
             if (output != null) {
                 output.get();
             }

@@ -10,16 +10,16 @@ import java.util.concurrent.TimeoutException;
 
 import app.work.tasks.EnumEntriesFactory;
 
-import callbacks.FutureCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
-import concurrency.NotifyingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Future that forwards every call to delegate; subclasses may override cancel and get.
  */
-public class ForwardingFuture<V> implements NotifyingFuture<V> {
-    public FutureCompleter<V> listener;
-    public final NotifyingFuture<V> delegate;
+public class ForwardingFuture<V> implements ListenableFuture<V> {
+    public Completer<V> listener;
+    public final ListenableFuture<V> delegate;
 
     public ForwardingFuture() {
         // The no-argument form builds its own delegate from this instance; AsyncTransformFuture
@@ -27,7 +27,7 @@ public class ForwardingFuture<V> implements NotifyingFuture<V> {
         this.delegate = EnumEntriesFactory.create(new MultiAdapter(26, this));
     }
 
-    public static <V> ForwardingFuture<V> wrap(NotifyingFuture<V> future) {
+    public static <V> ForwardingFuture<V> wrap(ListenableFuture<V> future) {
         // A future that is already a ForwardingFuture is returned as-is rather than wrapped again.
         if (future instanceof ForwardingFuture) {
             return (ForwardingFuture) future;
@@ -65,7 +65,7 @@ public class ForwardingFuture<V> implements NotifyingFuture<V> {
         return this.delegate.get(j, timeUnit);
     }
 
-    public ForwardingFuture(NotifyingFuture<V> future) {
+    public ForwardingFuture(ListenableFuture<V> future) {
         // Rejects null here rather than failing on the first forwarded call.
         Objects.requireNonNull(future);
         this.delegate = future;

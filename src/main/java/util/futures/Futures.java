@@ -10,11 +10,11 @@ import app.ui2.MainDispatchers;
 
 import app.work.tasks.EnumEntriesFactory;
 
-import callbacks.FutureCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import completion.CompleterCallback;
 
-import concurrency.NotifyingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import util.executors.ThreadingExecutor;
 
@@ -59,7 +59,7 @@ public abstract class Futures {
         return new ImmediateFuture(0, obj);
     }
 
-    public static <V> NotifyingFuture<V> nonCancellationPropagating(NotifyingFuture<V> future) {
+    public static <V> ListenableFuture<V> nonCancellationPropagating(ListenableFuture<V> future) {
         future.getClass();
         // A done future is returned unchanged; cancelling a done future has no effect anyway.
         if (future.isDone()) {
@@ -68,12 +68,12 @@ public abstract class Futures {
         return EnumEntriesFactory.create(new FutureTransformer(future, 0));
     }
 
-    public static void propagateCancellation(NotifyingFuture future, FutureCompleter completer) {
+    public static void propagateCancellation(ListenableFuture future, Completer completer) {
         propagate(true, future, completer, MainDispatchers.executor());
     }
 
     // Completes the completer with the future's outcome; optionally cancels the future when the completer is cancelled
-    public static void propagate(boolean propagateCancel, NotifyingFuture future, FutureCompleter completer, ThreadingExecutor threadingExecutor) {
+    public static void propagate(boolean propagateCancel, ListenableFuture future, Completer completer, ThreadingExecutor threadingExecutor) {
         // Null checks run before the listener is added, so nothing is half-registered.
         future.getClass();
         completer.getClass();
@@ -87,7 +87,7 @@ public abstract class Futures {
         }
     }
 
-    public static <I, O> AsyncTransformFuture<I, O> chainAsync(NotifyingFuture<I> future, AsyncFunction<? super I, O> asyncFunction, Executor executor) {
+    public static <I, O> AsyncTransformFuture<I, O> chainAsync(ListenableFuture<I> future, AsyncFunction<? super I, O> asyncFunction, Executor executor) {
         AsyncTransformFuture<I, O> asyncTransformFuture = new AsyncTransformFuture<>(asyncFunction, future);
         // The transform runs on executor once the input completes; the returned future is its
         // output.

@@ -2,10 +2,10 @@ package util.futures;
 
 import app.ui2.MainDispatchers;
 
-import callbacks.FutureCompleter;
-import callbacks.FutureResolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 
-import concurrency.NotifyingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import dispatch.DispatchTask;
 
@@ -17,20 +17,20 @@ import java.util.concurrent.TimeUnit;
  * Mirrors source, cancelling it along with the completer, and arms a TimeoutTask after
  * delayMillis.
  */
-public final class TimeoutFuture<V> implements FutureResolver<V> {
+public final class TimeoutFuture<V> implements Resolver<V> {
     public final long delayMillis;
     public final ScheduledExecutorService scheduledExecutor;
-    public final NotifyingFuture<V> future;
+    public final ListenableFuture<V> future;
 
-    public TimeoutFuture(NotifyingFuture<V> future, ScheduledExecutorService scheduledExecutorService, long delayMillis) {
+    public TimeoutFuture(ListenableFuture<V> future, ScheduledExecutorService scheduledExecutorService, long delayMillis) {
         this.future = future;
         this.scheduledExecutor = scheduledExecutorService;
         this.delayMillis = delayMillis;
     }
 
     @Override
-    public final Object attachCompleter(FutureCompleter completer) {
-        NotifyingFuture<V> source = this.future;
+    public final Object attachCompleter(Completer completer) {
+        ListenableFuture<V> source = this.future;
         Futures.propagateCancellation(source, completer);
         // No timer is scheduled for a source that is already done.
         if (!source.isDone()) {
